@@ -11,14 +11,15 @@ public class DECTag {
     final int _id;
     final int _min;
     final int _max;
-    // true for the document element
-    final boolean _root;
 
+    /**
+     * id indexes the tag table. root marks the document element, which the precedence table's
+     * start entry names too; the reading takes it from there.
+     */
     public DECTag(String name, int id, int min, int max, boolean root) {
         _name = name;
         _id = id;
         _min = min;
         _max = max;
-        _root = root;
     }
 }
