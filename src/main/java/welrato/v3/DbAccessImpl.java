@@ -3,7 +3,6 @@ package welrato.v3;
 import dec.DECDbAccessRoot;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -48,7 +47,7 @@ public class DbAccessImpl extends DECDbAccessRoot {
     public void insertF10(F10 f10) {
         try (PreparedStatement ps = _conn.prepareStatement("INSERT INTO f10_valori (dec_id, camp, valoare) VALUES (?, ?, ?)")) {
             for (Field f : F10.class.getDeclaredFields())
-                if (f.getType() == long.class && !Modifier.isStatic(f.getModifiers())) {
+                if (f.getType() == long.class) {
                     ps.setLong(1, _decId);
                     ps.setString(2, f.getName().substring(1).replaceFirst("_f$", ""));
                     ps.setLong(3, f.getLong(f10));
