@@ -110,7 +110,7 @@ public abstract class DECValidatorRoot {
 
     /**
      * One document's run. With db set the plug-in stores the declaration, and it is committed
-     * only when no error was found.
+     * only when no error was found. An exception thrown while the document is read is an error.
      */
     public Info validareDocument(File file, long decId, boolean db) throws IOException, SAXException {
         _errors.clear();
@@ -132,6 +132,10 @@ public abstract class DECValidatorRoot {
         }
         catch (ParserConfigurationException e) {
             throw new IllegalStateException(e);
+        }
+        catch (RuntimeException e) {
+            // what the plug-in throws while the document is read is one more error of it
+            addError(3, "", "", e.toString());
         }
         finally {
             if (read)

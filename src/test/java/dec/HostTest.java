@@ -108,6 +108,13 @@ class HostTest {
     }
 
     @Test
+    void anExceptionOfThePluginIsListedAfterTheErrorsAndRolledBack() throws Exception {
+        assertEquals(1, run("-db", config(), "-id", "1234507", file(VALID.replace(" cui=\"14253682\"", ""))));
+        assertTrue(output.startsWith("E1 cui: atribut obligatoriu absent\nE3: java.lang.NullPointerException"), output);
+        assertEquals(0, count("SELECT COUNT(*) FROM bilant1024 WHERE dec_id = 1234507"));
+    }
+
+    @Test
     void aFileThatIsNotXmlIsStatusTwo() throws Exception {
         assertEquals(2, run(file("not xml")));
         assertEquals(2, run(dir.resolve("missing.xml").toString()));
