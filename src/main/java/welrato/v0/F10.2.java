@@ -525,7 +525,7 @@ public class F10 extends DataObjectRoot {
 			}
 
 			// F20_02
-			if (this._F20_0011_f != (this._F20_0021_f + this._F20_0031_f)) {
+			if (this._F20_0012_f != (this._F20_0022_f + this._F20_0032_f)) {
 				this._validator
 						.addError(
 								1,
@@ -533,11 +533,11 @@ public class F10 extends DataObjectRoot {
 								"",
 								_validator
 										.fillParams(
-												"F20_0011 (@0@) = F20_0021 + F20_0031 (@1@)",
+												"F20_0012 (@0@) = F20_0022 + F20_0032 (@1@)",
 												new Object[] { Long
-														.toString(this._F20_0011_f),
+														.toString(this._F20_0012_f),
 														Long
-														.toString((this._F20_0021_f + this._F20_0031_f)) }));
+														.toString((this._F20_0022_f + this._F20_0032_f)) }));
 			}
 
 			// F20_03
