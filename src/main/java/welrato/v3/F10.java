@@ -4549,8 +4549,8 @@ public class F10 extends DataObjectRoot {
         if(_F20_0011_f != _F20_0021_f + _F20_0031_f) {
            _validator.addError(1, "F20_1", "", _validator.fillParams("F20_0011 (@0@) = F20_0021 + F20_0031 (@1@)", new Object[]{Long.toString(_F20_0011_f), Long.toString(_F20_0021_f + _F20_0031_f)}));
         }
-        if(_F20_0011_f != _F20_0021_f + _F20_0031_f) {
-           _validator.addError(1, "F20_2", "", _validator.fillParams("F20_0011 (@0@) = F20_0021 + F20_0031 (@1@)", new Object[]{Long.toString(_F20_0011_f), Long.toString(_F20_0021_f + _F20_0031_f)}));
+        if(_F20_0012_f != _F20_0022_f + _F20_0032_f) {
+           _validator.addError(1, "F20_2", "", _validator.fillParams("F20_0012 (@0@) = F20_0022 + F20_0032 (@1@)", new Object[]{Long.toString(_F20_0012_f), Long.toString(_F20_0022_f + _F20_0032_f)}));
         }
         if(_F20_0061_f != _F20_0011_f + _F20_0041_f + _F20_0051_f) {
           _validator.addError(1, "F20_3", "", _validator.fillParams("F20_0061 (@0@) = F20_0011 + F20_0041 + F20_0051 (@1@)", new Object[]{Long.toString(_F20_0061_f), Long.toString(_F20_0011_f + _F20_0041_f + _F20_0051_f)}));

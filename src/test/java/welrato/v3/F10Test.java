@@ -28,7 +28,8 @@ class F10Test {
     @Test
     void aBrokenSumGetsTheRuleOfItsSection() throws Exception {
         assertEquals(List.of("F10_1"), rules("F10_0101=\"100\"", "F10_0101=\"90\""));
-        assertEquals(List.of("F20_1", "F20_2"), rules("F20_0021=\"1000\"", "F20_0021=\"900\""));
+        assertEquals(List.of("F20_1"), rules("F20_0021=\"1000\"", "F20_0021=\"900\""));
+        assertEquals(List.of("F20_2"), rules("F20_0021=\"1000\"", "F20_0021=\"1000\" F20_0022=\"5\""));
         assertEquals(List.of("F30_7", "F30_9"), rules("F30_0062=\"10\"", "F30_0062=\"9\""));
         assertEquals(List.of("F40_1", "F40_8"), rules("F40_0015=\"100\"", "F40_0015=\"90\""));
     }
