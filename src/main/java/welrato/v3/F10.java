@@ -1991,12 +1991,12 @@ public class F10 extends DataObjectRoot {
 	String _F40_0334; long _F40_0334_f; boolean _F40_0334_ok;
 	
 	public F10(ValidatorImpl validator, DataObjectRoot parent) {
-		super(validator, parent, 4);
+		super(validator, parent, TAG_COUNT);
 	}
 	
 	public void checkTag(int tag) {
 		switch (tag) {
-			case 0:
+			case ID_INT_F10:
 				startValidation(tag);
 
 				_F10_0101 = _validator.nextAttributeInInterval(M_LONG_15, LONG_15,"F10_0101",0,1,0);
@@ -2487,7 +2487,7 @@ public class F10 extends DataObjectRoot {
 
 				endValidation(tag);
 				break;
-			case 1:
+			case ID_INT_F20:
 				startValidation(tag);
 
 				_F20_0011 = _validator.nextAttributeInInterval(M_LONG_15, LONG_15,"F20_0011",0,1,0);
@@ -2846,7 +2846,7 @@ public class F10 extends DataObjectRoot {
 
 				endValidation(tag);
 				break;
-			case 2:
+			case ID_INT_F30:
 				startValidation(tag);
 
 				_F30_0011 = _validator.nextAttributeInInterval(M_LONG_15, LONG_15,"F30_0011",0,1,0);
@@ -4012,7 +4012,7 @@ public class F10 extends DataObjectRoot {
 
 				endValidation(tag);
 				break;
-			case 3:
+			case ID_INT_F40:
 				startValidation(tag);
 
 				_F40_0011 = _validator.nextAttributeInInterval(M_LONG_15, LONG_15,"F40_0011",0,1,0);
@@ -4440,7 +4440,7 @@ public class F10 extends DataObjectRoot {
 	// Checks the row totals of one table; tableSeq selects the table (0 = F10, 1 = F20, 2 = F30, 3 = F40).
 	public void aggregation(int tableSeq) {
 		switch(tableSeq) {
-			case 0: {
+			case ID_INT_F10: {
         if(_F10_0601_f != _F10_0101_f + _F10_0201_f + _F10_0301_f + _F10_0401_f + _F10_0501_f) {
           _validator.addError(1, "F10_1", "", _validator.fillParams("F10_0601 (@0@) = F10_0101 + F10_0201 + F10_0301 + F10_0401 + F10_0501 (@1@)", new Object[]{Long.toString(_F10_0601_f), Long.toString(_F10_0101_f + _F10_0201_f + _F10_0301_f + _F10_0401_f + _F10_0501_f)}));
         }
@@ -4545,7 +4545,7 @@ public class F10 extends DataObjectRoot {
         }
       break; 
       }
-      case 1: { 
+      case ID_INT_F20: { 
         if(_F20_0011_f != _F20_0021_f + _F20_0031_f) {
            _validator.addError(1, "F20_1", "", _validator.fillParams("F20_0011 (@0@) = F20_0021 + F20_0031 (@1@)", new Object[]{Long.toString(_F20_0011_f), Long.toString(_F20_0021_f + _F20_0031_f)}));
         }
@@ -4710,7 +4710,7 @@ public class F10 extends DataObjectRoot {
         }
       break; 
       }
-      case 2: { 
+      case ID_INT_F30: { 
         if(_F30_0041_f != _F30_0042_f + _F30_0043_f) {
           _validator.addError(1, "F30_1", "", _validator.fillParams("F30_0041 (@0@) = F30_0042 + F30_0043 (@1@)", new Object[]{Long.toString(_F30_0041_f), Long.toString(_F30_0042_f + _F30_0043_f)}));
         }
@@ -4965,7 +4965,7 @@ public class F10 extends DataObjectRoot {
         }
       break; 
       }
-      case 3: { 
+      case ID_INT_F40: { 
         if(_F40_0015_f != _F40_0011_f + _F40_0012_f - _F40_0013_f) {
           _validator.addError(1, "F40_1", "", _validator.fillParams("F40_0015 (@0@) = F40_0011 + F40_0012 - F40_0013 (@1@)", new Object[]{Long.toString(_F40_0015_f), Long.toString(_F40_0011_f + _F40_0012_f - _F40_0013_f)}));
         }

@@ -144,7 +144,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 _existsF20 = false;
                 _existsF40 = false;
                 _Bilant1024.initialization();
-                _Bilant1024.checkTag(0);
+                _Bilant1024.checkTag(Bilant1024.ID_INT_BILANT1024);
                 // After the first root read the flag moves from 1 to 2. finalizareDocument treats
                 // any nonzero value as extract mode.
                 if (_extractValuesFlag == 1)
@@ -152,18 +152,18 @@ public class ValidatorImpl extends DECValidatorRoot {
                 break;
             case ID_F10:
                 _F10.initialization();
-                _F10.checkTag(0);
+                _F10.checkTag(F10.ID_INT_F10);
                 break;
             case ID_F20:
                 _existsF20 = true;
-                _F10.checkTag(1);
+                _F10.checkTag(F10.ID_INT_F20);
                 break;
             case ID_F30:
-                _F10.checkTag(2);
+                _F10.checkTag(F10.ID_INT_F30);
                 break;
             case ID_F40:
                 _existsF40 = true;
-                _F10.checkTag(3);
+                _F10.checkTag(F10.ID_INT_F40);
                 break;
         }
         return 0;
@@ -179,22 +179,22 @@ public class ValidatorImpl extends DECValidatorRoot {
         Info ik = null;
         switch (tagIndex) {
             case ID_F10:
-                _F10.aggregation(0);
+                _F10.aggregation(F10.ID_INT_F10);
                 break;
             case ID_F20:
-                _F10.aggregation(1);
+                _F10.aggregation(F10.ID_INT_F20);
                 break;
             case ID_F30:
-                _F10.aggregation(2);
+                _F10.aggregation(F10.ID_INT_F30);
                 break;
             case ID_F40:
-                _F10.aggregation(3);
+                _F10.aggregation(F10.ID_INT_F40);
                 break;
             case ID_BILANT1024:
                 // F10's final checks run before the root rules, including R26, which reads a value
                 // from F10.
                 _F10.finalChecks();
-                _Bilant1024.aggregation(0);
+                _Bilant1024.aggregation(Bilant1024.ID_INT_BILANT1024);
                 // All DB and file steps need _dbObj, which getDbAccess creates. The result of
                 // validariFinale is the file name used for both copied files.
                 if (_writeDB)
