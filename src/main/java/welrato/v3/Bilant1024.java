@@ -216,34 +216,26 @@ public class Bilant1024 extends DataObjectRoot {
      * from initialization, so it compares as 0 here.
      */
     public void aggregation (int tgIndex) {
-        F10 f10 = _validator._F10;
-        long i_bifaMC, i_codJJ, i_codTT, i_totalPlata_A, i_F10_8202;
-        i_bifaMC = _bifaMC_f;
         // R15.1: with bifaMC = 0, codJJ must equal codTT. R15.2: any other bifaMC requires codJJ =
         // 61. For example, bifaMC 1 with codJJ 2 reports R15.2.
-        if (i_bifaMC == 0) {
-            i_codJJ = _codJJ_f;
-            i_codTT = _codTT_f;
-            if (i_codJJ != i_codTT)
+        if (_bifaMC_f == 0) {
+            if (_codJJ_f != _codTT_f)
                 _validator.addError(1, "R15.1", "", 
                         _validator.fillParams("Daca bifaMC (@0@) = 0 (@1@) atunci codJJ (@2@) = codTT (@3@)",
-                            new Object[] {Long.toString(i_bifaMC), Long.toString(0), Long.toString(i_codJJ), Long.toString(i_codTT)}));
+                            new Object[] {Long.toString(_bifaMC_f), Long.toString(0), Long.toString(_codJJ_f), Long.toString(_codTT_f)}));
         }
         else {
-            i_codJJ = _codJJ_f;
-            if (i_codJJ != 61)
+            if (_codJJ_f != 61)
                 _validator.addError(1, "R15.2", "", 
                         _validator.fillParams("Daca bifaMC (@0@) <> 0 (@1@) atunci codJJ (@2@) = 61 (@3@)",
-                            new Object[] {Long.toString(i_bifaMC), Long.toString(0), Long.toString(i_codJJ), Long.toString(61)}));
+                            new Object[] {Long.toString(_bifaMC_f), Long.toString(0), Long.toString(_codJJ_f), Long.toString(61)}));
         }
         // R26 reads F10's _F10_8202_f, so F10 must be processed before this runs. validareEndTag
         // calls _F10.finalChecks() first.
-        i_totalPlata_A = _totalPlata_A_f;
-        i_F10_8202 = f10._F10_8202_f;
-        if (i_totalPlata_A != i_F10_8202)
+        if (_totalPlata_A_f != _validator._F10._F10_8202_f)
             _validator.addError(1, "R26", "", 
                     _validator.fillParams("totalPlata_A (@0@) = F10_8202 (@1@)",
-                        new Object[] {Long.toString(i_totalPlata_A), Long.toString(i_F10_8202)}));
+                        new Object[] {Long.toString(_totalPlata_A_f), Long.toString(_validator._F10._F10_8202_f)}));
     }
 
 

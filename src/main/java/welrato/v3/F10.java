@@ -7657,15 +7657,9 @@ public class F10 extends DataObjectRoot {
 
   public void finalChecks()
   {
-    {
-      long v_0 = _F10_7902_f;
-      _capitaluri_proprii = v_0;
-    }
+    _capitaluri_proprii = _F10_7902_f;
 
-    {
-      long v_0 = _F10_7602_f - _F10_7702_f;
-      _profit_pierdere = v_0;
-    }
+    _profit_pierdere = _F10_7602_f - _F10_7702_f;
 
     if (_F20_0321_f  < _F20_0331_f )
     {

@@ -60,8 +60,8 @@ public class ValidatorImpl extends DECValidatorRoot {
      */
     public void initializareDocument() {
         if (_Bilant1024 == null) {
-            _Bilant1024 = new Bilant1024((ValidatorImpl)this, null);
-            _F10 = new F10((ValidatorImpl)this, _Bilant1024);
+            _Bilant1024 = new Bilant1024(this, null);
+            _F10 = new F10(this, _Bilant1024);
         }
         else {
             _Bilant1024.setParams();
@@ -129,7 +129,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 
     protected DECDbAccessRoot getDbAccess() {
          _dbObj = new DbAccessImpl();
-         return(DECDbAccessRoot)_dbObj;
+         return _dbObj;
     }
 
 
@@ -171,12 +171,8 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 
     public int validareEndTag (int tagIndex) {
-        String tempS = null,
-                  idError = null;
-        Object tempO = null,
-                  tempO2 = null;
+        String tempS = null;
         long id = 0;
-        Info ik = null;
         switch (tagIndex) {
             case ID_F10:
                 _F10.aggregation(F10.ID_INT_F10);
