@@ -76,7 +76,7 @@ public class ValidatorImpl extends DECValidatorRoot {
      * the period fields are set, matching what checkTag reads before it returns.
      */
     public void finalizareDocument(Info info) {
-        Parameters.Nomen tempN = new Parameters.Nomen();
+        Parameters.Nomen searchedNomen = new Parameters.Nomen();
         int i;
         String descr = null;
         if (_dbObj != null) {
@@ -97,10 +97,10 @@ public class ValidatorImpl extends DECValidatorRoot {
         info._telefon = adjustString(_Bilant1024._telefon);
         info._numeDeclar = adjustString(_Bilant1024._nume_admin);
         info._prenumeDeclar = adjustString(_Bilant1024._nume_intocmit);
-        tempN._code = (int)_Bilant1024._calit_intocmit_f;
+        searchedNomen._code = (int)_Bilant1024._calit_intocmit_f;
         // binarySearch needs _nomenCalits sorted by the ordering Nomen defines. When the code is
         // not found the description is the bare code, otherwise it is of the form "5 - <name>".
-        i = Arrays.binarySearch(_Bilant1024._params._nomenCalits, tempN);
+        i = Arrays.binarySearch(_Bilant1024._params._nomenCalits, searchedNomen);
         descr = (i < 0 ? Long.toString(_Bilant1024._calit_intocmit_f) : (Long.toString(_Bilant1024._calit_intocmit_f) + " - " + _Bilant1024._params._nomenCalits[i]._name));
         info._functieDeclar = adjustString(descr);
         info._sumaControl = adjustString(_Bilant1024._totalPlata_A);
@@ -115,9 +115,9 @@ public class ValidatorImpl extends DECValidatorRoot {
         info.setValue("codPP", adjustString(_Bilant1024._codPP));
         info.setValue("calit_intocmit", adjustString(_Bilant1024._calit_intocmit));
         info.setValue("nri_intocmit", adjustString(_Bilant1024._nri_intocmit));
-        tempN._code = (int)_Bilant1024._codPP_f;
+        searchedNomen._code = (int)_Bilant1024._codPP_f;
         // codPP is set once as raw text above and again below with the description built here.
-        i = Arrays.binarySearch(_Bilant1024._params._nomenProps, tempN);
+        i = Arrays.binarySearch(_Bilant1024._params._nomenProps, searchedNomen);
         descr = (i < 0 ? Long.toString(_Bilant1024._codPP_f) : (Long.toString(_Bilant1024._codPP_f) + " - " + _Bilant1024._params._nomenProps[i]._name));
         info.setValue("nume_auditor", adjustString(_Bilant1024._nume_auditor));
         info.setValue("inreg_auditor", adjustString(_Bilant1024._inreg_auditor));
@@ -171,7 +171,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 
     public int validareEndTag (int tagIndex) {
-        String tempS = null;
+        String fileName = null;
         long id = 0;
         switch (tagIndex) {
             case ID_F10:
@@ -199,7 +199,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                     _dbObj.insertF10 (_F10);
                 // AICI SE COPIAZA PDF-URILE
                 if (_writeDB)
-                    tempS = _dbObj.validariFinale();
+                    fileName = _dbObj.validariFinale();
                 if (_writeDB) {
                     id = _info._decId;
                     // Files are grouped by the last two characters of cui, so "12345678" gives
@@ -215,7 +215,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                     pathPdf += cif2;
                     pathPdf = padPath(pathPdf);
                     String pathRezPdf = Params.establishPath(pathPdf, 0, null);
-                    String idDstPdf = pathRezPdf + tempS + ".pdf";
+                    String idDstPdf = pathRezPdf + fileName + ".pdf";
                     // break leaves the switch, so the ZIP step is skipped and 0 is still returned.
                     if (pathSursaPdf == null || !new File(pathSursaPdf).exists() || idDstPdf == null) {
                         this.addError(3, "", "", fillParams("cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", new Object[]{pathSursaPdf, idDstPdf}), 3);
@@ -244,7 +244,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                         pathZip += cif2;
                         pathZip = padPath(pathZip);
                         String pathRezZip = Params.establishPath(pathZip, 0, null);
-                        String idDstZip = pathRezZip + tempS + ".zip";
+                        String idDstZip = pathRezZip + fileName + ".zip";
                         if (pathSursaZip == null || !new File(pathSursaZip).exists() || idDstZip == null) {
                             this.addError(3, "", "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[]{pathSursaZip, idDstZip}), 3);
                             // The PDF already copied is removed so that it is not left at the
