@@ -218,8 +218,3011 @@ public class F10 extends DataObjectRoot {
 	
 	String 	_F10_2702;
 	long	_F10_2702_f;
+	boolean	_F10_2702_ok;
 	
 	String 	_F10_2801;
+	long	_F10_2801_f;
+	boolean	_F10_2801_ok;
+	
+	String 	_F10_2802;
+	long	_F10_2802_f;
+	boolean	_F10_2802_ok;
+	
+	String 	_F10_2901;
+	long	_F10_2901_f;
+	boolean	_F10_2901_ok;
+	
+	String 	_F10_2902;
+	long	_F10_2902_f;
+	boolean	_F10_2902_ok;
+	
+	String 	_F10_3001;
+	long	_F10_3001_f;
+	boolean	_F10_3001_ok;
+	
+	String 	_F10_3002;
+	long	_F10_3002_f;
+	boolean	_F10_3002_ok;
+	
+	String 	_F10_3101;
+	long	_F10_3101_f;
+	boolean	_F10_3101_ok;
+	
+	String 	_F10_3102;
+	long	_F10_3102_f;
+	boolean	_F10_3102_ok;
+	
+	String 	_F10_3201;
+	long	_F10_3201_f;
+	boolean	_F10_3201_ok;
+	
+	String 	_F10_3202;
+	long	_F10_3202_f;
+	boolean	_F10_3202_ok;
+	
+	String 	_F10_3301;
+	long	_F10_3301_f;
+	boolean	_F10_3301_ok;
+	
+	String 	_F10_3302;
+	long	_F10_3302_f;
+	boolean	_F10_3302_ok;
+	
+	String 	_F10_3401;
+	long	_F10_3401_f;
+	boolean	_F10_3401_ok;
+	
+	String 	_F10_3402;
+	long	_F10_3402_f;
+	boolean	_F10_3402_ok;
+	
+	String 	_F10_3501;
+	long	_F10_3501_f;
+	boolean	_F10_3501_ok;
+	
+	String 	_F10_3502;
+	long	_F10_3502_f;
+	boolean	_F10_3502_ok;
+	
+	String 	_F10_3601;
+	long	_F10_3601_f;
+	boolean	_F10_3601_ok;
+	
+	String 	_F10_3602;
+	long	_F10_3602_f;
+	boolean	_F10_3602_ok;
+	
+	String 	_F10_3701;
+	long	_F10_3701_f;
+	boolean	_F10_3701_ok;
+	
+	String 	_F10_3702;
+	long	_F10_3702_f;
+	boolean	_F10_3702_ok;
+	
+	String 	_F10_3801;
+	long	_F10_3801_f;
+	boolean	_F10_3801_ok;
+	
+	String 	_F10_3802;
+	long	_F10_3802_f;
+	boolean	_F10_3802_ok;
+	
+	String 	_F10_3901;
+	long	_F10_3901_f;
+	boolean	_F10_3901_ok;
+	
+	String 	_F10_3902;
+	long	_F10_3902_f;
+	boolean	_F10_3902_ok;
+	
+	String 	_F10_4001;
+	long	_F10_4001_f;
+	boolean	_F10_4001_ok;
+	
+	String 	_F10_4002;
+	long	_F10_4002_f;
+	boolean	_F10_4002_ok;
+	
+	String 	_F10_4101;
+	long	_F10_4101_f;
+	boolean	_F10_4101_ok;
+	
+	String 	_F10_4102;
+	long	_F10_4102_f;
+	boolean	_F10_4102_ok;
+	
+	String 	_F10_4201;
+	long	_F10_4201_f;
+	boolean	_F10_4201_ok;
+	
+	String 	_F10_4202;
+	long	_F10_4202_f;
+	boolean	_F10_4202_ok;
+	
+	String 	_F10_4301;
+	long	_F10_4301_f;
+	boolean	_F10_4301_ok;
+	
+	String 	_F10_4302;
+	long	_F10_4302_f;
+	boolean	_F10_4302_ok;
+	
+	String 	_F10_4401;
+	long	_F10_4401_f;
+	boolean	_F10_4401_ok;
+	
+	String 	_F10_4402;
+	long	_F10_4402_f;
+	boolean	_F10_4402_ok;
+	
+	String 	_F10_4501;
+	long	_F10_4501_f;
+	boolean	_F10_4501_ok;
+	
+	String 	_F10_4502;
+	long	_F10_4502_f;
+	boolean	_F10_4502_ok;
+	
+	String 	_F10_4601;
+	long	_F10_4601_f;
+	boolean	_F10_4601_ok;
+	
+	String 	_F10_4602;
+	long	_F10_4602_f;
+	boolean	_F10_4602_ok;
+	
+	String 	_F10_4701;
+	long	_F10_4701_f;
+	boolean	_F10_4701_ok;
+	
+	String 	_F10_4702;
+	long	_F10_4702_f;
+	boolean	_F10_4702_ok;
+	
+	String 	_F10_4801;
+	long	_F10_4801_f;
+	boolean	_F10_4801_ok;
+	
+	String 	_F10_4802;
+	long	_F10_4802_f;
+	boolean	_F10_4802_ok;
+	
+	String 	_F10_4901;
+	long	_F10_4901_f;
+	boolean	_F10_4901_ok;
+	
+	String 	_F10_4902;
+	long	_F10_4902_f;
+	boolean	_F10_4902_ok;
+	
+	String 	_F10_5001;
+	long	_F10_5001_f;
+	boolean	_F10_5001_ok;
+	
+	String 	_F10_5002;
+	long	_F10_5002_f;
+	boolean	_F10_5002_ok;
+	
+	String 	_F10_5101;
+	long	_F10_5101_f;
+	boolean	_F10_5101_ok;
+	
+	String 	_F10_5102;
+	long	_F10_5102_f;
+	boolean	_F10_5102_ok;
+	
+	String 	_F10_5201;
+	long	_F10_5201_f;
+	boolean	_F10_5201_ok;
+	
+	String 	_F10_5202;
+	long	_F10_5202_f;
+	boolean	_F10_5202_ok;
+	
+	String 	_F10_5301;
+	long	_F10_5301_f;
+	boolean	_F10_5301_ok;
+	
+	String 	_F10_5302;
+	long	_F10_5302_f;
+	boolean	_F10_5302_ok;
+	
+	String 	_F10_5401;
+	long	_F10_5401_f;
+	boolean	_F10_5401_ok;
+	
+	String 	_F10_5402;
+	long	_F10_5402_f;
+	boolean	_F10_5402_ok;
+	
+	String 	_F10_5501;
+	long	_F10_5501_f;
+	boolean	_F10_5501_ok;
+	
+	String 	_F10_5502;
+	long	_F10_5502_f;
+	boolean	_F10_5502_ok;
+	
+	String 	_F10_5601;
+	long	_F10_5601_f;
+	boolean	_F10_5601_ok;
+	
+	String 	_F10_5602;
+	long	_F10_5602_f;
+	boolean	_F10_5602_ok;
+	
+	String 	_F10_5701;
+	long	_F10_5701_f;
+	boolean	_F10_5701_ok;
+	
+	String 	_F10_5702;
+	long	_F10_5702_f;
+	boolean	_F10_5702_ok;
+	
+	String 	_F10_5801;
+	long	_F10_5801_f;
+	boolean	_F10_5801_ok;
+	
+	String 	_F10_5802;
+	long	_F10_5802_f;
+	boolean	_F10_5802_ok;
+	
+	String 	_F10_5901;
+	long	_F10_5901_f;
+	boolean	_F10_5901_ok;
+	
+	String 	_F10_5902;
+	long	_F10_5902_f;
+	boolean	_F10_5902_ok;
+	
+	String 	_F10_5911;
+	long	_F10_5911_f;
+	boolean	_F10_5911_ok;
+	
+	String 	_F10_5912;
+	long	_F10_5912_f;
+	boolean	_F10_5912_ok;
+	
+	String 	_F10_5921;
+	long	_F10_5921_f;
+	boolean	_F10_5921_ok;
+	
+	String 	_F10_5922;
+	long	_F10_5922_f;
+	boolean	_F10_5922_ok;
+	
+	String 	_F10_6001;
+	long	_F10_6001_f;
+	boolean	_F10_6001_ok;
+	
+	String 	_F10_6002;
+	long	_F10_6002_f;
+	boolean	_F10_6002_ok;
+	
+	String 	_F10_6101;
+	long	_F10_6101_f;
+	boolean	_F10_6101_ok;
+	
+	String 	_F10_6102;
+	long	_F10_6102_f;
+	boolean	_F10_6102_ok;
+	
+	String 	_F10_6201;
+	long	_F10_6201_f;
+	boolean	_F10_6201_ok;
+	
+	String 	_F10_6202;
+	long	_F10_6202_f;
+	boolean	_F10_6202_ok;
+	
+	String 	_F10_6301;
+	long	_F10_6301_f;
+	boolean	_F10_6301_ok;
+	
+	String 	_F10_6302;
+	long	_F10_6302_f;
+	boolean	_F10_6302_ok;
+	
+	String 	_F10_6401;
+	long	_F10_6401_f;
+	boolean	_F10_6401_ok;
+	
+	String 	_F10_6402;
+	long	_F10_6402_f;
+	boolean	_F10_6402_ok;
+	
+	String 	_F10_6501;
+	long	_F10_6501_f;
+	boolean	_F10_6501_ok;
+	
+	String 	_F10_6502;
+	long	_F10_6502_f;
+	boolean	_F10_6502_ok;
+	
+	String 	_F10_6601;
+	long	_F10_6601_f;
+	boolean	_F10_6601_ok;
+	
+	String 	_F10_6602;
+	long	_F10_6602_f;
+	boolean	_F10_6602_ok;
+	
+	String 	_F10_6701;
+	long	_F10_6701_f;
+	boolean	_F10_6701_ok;
+	
+	String 	_F10_6702;
+	long	_F10_6702_f;
+	boolean	_F10_6702_ok;
+	
+	String 	_F10_6801;
+	long	_F10_6801_f;
+	boolean	_F10_6801_ok;
+	
+	String 	_F10_6802;
+	long	_F10_6802_f;
+	boolean	_F10_6802_ok;
+	
+	String 	_F10_6901;
+	long	_F10_6901_f;
+	boolean	_F10_6901_ok;
+	
+	String 	_F10_6902;
+	long	_F10_6902_f;
+	boolean	_F10_6902_ok;
+	
+	String 	_F10_7001;
+	long	_F10_7001_f;
+	boolean	_F10_7001_ok;
+	
+	String 	_F10_7002;
+	long	_F10_7002_f;
+	boolean	_F10_7002_ok;
+	
+	String 	_F10_7101;
+	long	_F10_7101_f;
+	boolean	_F10_7101_ok;
+	
+	String 	_F10_7102;
+	long	_F10_7102_f;
+	boolean	_F10_7102_ok;
+	
+	String 	_F10_7201;
+	long	_F10_7201_f;
+	boolean	_F10_7201_ok;
+	
+	String 	_F10_7202;
+	long	_F10_7202_f;
+	boolean	_F10_7202_ok;
+	
+	String 	_F10_7301;
+	long	_F10_7301_f;
+	boolean	_F10_7301_ok;
+	
+	String 	_F10_7302;
+	long	_F10_7302_f;
+	boolean	_F10_7302_ok;
+	
+	String 	_F10_7401;
+	long	_F10_7401_f;
+	boolean	_F10_7401_ok;
+	
+	String 	_F10_7402;
+	long	_F10_7402_f;
+	boolean	_F10_7402_ok;
+	
+	String 	_F10_7501;
+	long	_F10_7501_f;
+	boolean	_F10_7501_ok;
+	
+	String 	_F10_7502;
+	long	_F10_7502_f;
+	boolean	_F10_7502_ok;
+	
+	String 	_F10_7601;
+	long	_F10_7601_f;
+	boolean	_F10_7601_ok;
+	
+	String 	_F10_7602;
+	long	_F10_7602_f;
+	boolean	_F10_7602_ok;
+	
+	String 	_F10_7701;
+	long	_F10_7701_f;
+	boolean	_F10_7701_ok;
+	
+	String 	_F10_7702;
+	long	_F10_7702_f;
+	boolean	_F10_7702_ok;
+	
+	String 	_F10_7801;
+	long	_F10_7801_f;
+	boolean	_F10_7801_ok;
+	
+	String 	_F10_7802;
+	long	_F10_7802_f;
+	boolean	_F10_7802_ok;
+	
+	String 	_F10_7901;
+	long	_F10_7901_f;
+	boolean	_F10_7901_ok;
+	
+	String 	_F10_7902;
+	long	_F10_7902_f;
+	boolean	_F10_7902_ok;
+	
+	String 	_F20_0011;
+	long	_F20_0011_f;
+	boolean	_F20_0011_ok;
+	
+	String 	_F20_0012;
+	long	_F20_0012_f;
+	boolean	_F20_0012_ok;
+	
+	String 	_F20_0021;
+	long	_F20_0021_f;
+	boolean	_F20_0021_ok;
+	
+	String 	_F20_0022;
+	long	_F20_0022_f;
+	boolean	_F20_0022_ok;
+	
+	String 	_F20_0031;
+	long	_F20_0031_f;
+	boolean	_F20_0031_ok;
+	
+	String 	_F20_0032;
+	long	_F20_0032_f;
+	boolean	_F20_0032_ok;
+	
+	String 	_F20_0041;
+	long	_F20_0041_f;
+	boolean	_F20_0041_ok;
+	
+	String 	_F20_0042;
+	long	_F20_0042_f;
+	boolean	_F20_0042_ok;
+	
+	String 	_F20_0051;
+	long	_F20_0051_f;
+	boolean	_F20_0051_ok;
+	
+	String 	_F20_0052;
+	long	_F20_0052_f;
+	boolean	_F20_0052_ok;
+	
+	String 	_F20_0061;
+	long	_F20_0061_f;
+	boolean	_F20_0061_ok;
+	
+	String 	_F20_0062;
+	long	_F20_0062_f;
+	boolean	_F20_0062_ok;
+	
+	String 	_F20_0071;
+	long	_F20_0071_f;
+	boolean	_F20_0071_ok;
+	
+	String 	_F20_0072;
+	long	_F20_0072_f;
+	boolean	_F20_0072_ok;
+	
+	String 	_F20_0081;
+	long	_F20_0081_f;
+	boolean	_F20_0081_ok;
+	
+	String 	_F20_0082;
+	long	_F20_0082_f;
+	boolean	_F20_0082_ok;
+	
+	String 	_F20_0091;
+	long	_F20_0091_f;
+	boolean	_F20_0091_ok;
+	
+	String 	_F20_0092;
+	long	_F20_0092_f;
+	boolean	_F20_0092_ok;
+	
+	String 	_F20_0101;
+	long	_F20_0101_f;
+	boolean	_F20_0101_ok;
+	
+	String 	_F20_0102;
+	long	_F20_0102_f;
+	boolean	_F20_0102_ok;
+	
+	String 	_F20_0111;
+	long	_F20_0111_f;
+	boolean	_F20_0111_ok;
+	
+	String 	_F20_0112;
+	long	_F20_0112_f;
+	boolean	_F20_0112_ok;
+	
+	String 	_F20_0121;
+	long	_F20_0121_f;
+	boolean	_F20_0121_ok;
+	
+	String 	_F20_0122;
+	long	_F20_0122_f;
+	boolean	_F20_0122_ok;
+	
+	String 	_F20_0131;
+	long	_F20_0131_f;
+	boolean	_F20_0131_ok;
+	
+	String 	_F20_0132;
+	long	_F20_0132_f;
+	boolean	_F20_0132_ok;
+	
+	String 	_F20_0141;
+	long	_F20_0141_f;
+	boolean	_F20_0141_ok;
+	
+	String 	_F20_0142;
+	long	_F20_0142_f;
+	boolean	_F20_0142_ok;
+	
+	String 	_F20_0151;
+	long	_F20_0151_f;
+	boolean	_F20_0151_ok;
+	
+	String 	_F20_0152;
+	long	_F20_0152_f;
+	boolean	_F20_0152_ok;
+	
+	String 	_F20_0161;
+	long	_F20_0161_f;
+	boolean	_F20_0161_ok;
+	
+	String 	_F20_0162;
+	long	_F20_0162_f;
+	boolean	_F20_0162_ok;
+	
+	String 	_F20_0171;
+	long	_F20_0171_f;
+	boolean	_F20_0171_ok;
+	
+	String 	_F20_0172;
+	long	_F20_0172_f;
+	boolean	_F20_0172_ok;
+	
+	String 	_F20_0181;
+	long	_F20_0181_f;
+	boolean	_F20_0181_ok;
+	
+	String 	_F20_0182;
+	long	_F20_0182_f;
+	boolean	_F20_0182_ok;
+	
+	String 	_F20_0191;
+	long	_F20_0191_f;
+	boolean	_F20_0191_ok;
+	
+	String 	_F20_0192;
+	long	_F20_0192_f;
+	boolean	_F20_0192_ok;
+	
+	String 	_F20_0201;
+	long	_F20_0201_f;
+	boolean	_F20_0201_ok;
+	
+	String 	_F20_0202;
+	long	_F20_0202_f;
+	boolean	_F20_0202_ok;
+	
+	String 	_F20_0211;
+	long	_F20_0211_f;
+	boolean	_F20_0211_ok;
+	
+	String 	_F20_0212;
+	long	_F20_0212_f;
+	boolean	_F20_0212_ok;
+	
+	String 	_F20_0221;
+	long	_F20_0221_f;
+	boolean	_F20_0221_ok;
+	
+	String 	_F20_0222;
+	long	_F20_0222_f;
+	boolean	_F20_0222_ok;
+	
+	String 	_F20_0231;
+	long	_F20_0231_f;
+	boolean	_F20_0231_ok;
+	
+	String 	_F20_0232;
+	long	_F20_0232_f;
+	boolean	_F20_0232_ok;
+	
+	String 	_F20_0241;
+	long	_F20_0241_f;
+	boolean	_F20_0241_ok;
+	
+	String 	_F20_0242;
+	long	_F20_0242_f;
+	boolean	_F20_0242_ok;
+	
+	String 	_F20_0251;
+	long	_F20_0251_f;
+	boolean	_F20_0251_ok;
+	
+	String 	_F20_0252;
+	long	_F20_0252_f;
+	boolean	_F20_0252_ok;
+	
+	String 	_F20_0261;
+	long	_F20_0261_f;
+	boolean	_F20_0261_ok;
+	
+	String 	_F20_0262;
+	long	_F20_0262_f;
+	boolean	_F20_0262_ok;
+	
+	String 	_F20_0271;
+	long	_F20_0271_f;
+	boolean	_F20_0271_ok;
+	
+	String 	_F20_0272;
+	long	_F20_0272_f;
+	boolean	_F20_0272_ok;
+	
+	String 	_F20_0281;
+	long	_F20_0281_f;
+	boolean	_F20_0281_ok;
+	
+	String 	_F20_0282;
+	long	_F20_0282_f;
+	boolean	_F20_0282_ok;
+	
+	String 	_F20_0291;
+	long	_F20_0291_f;
+	boolean	_F20_0291_ok;
+	
+	String 	_F20_0292;
+	long	_F20_0292_f;
+	boolean	_F20_0292_ok;
+	
+	String 	_F20_0301;
+	long	_F20_0301_f;
+	boolean	_F20_0301_ok;
+	
+	String 	_F20_0302;
+	long	_F20_0302_f;
+	boolean	_F20_0302_ok;
+	
+	String 	_F20_0311;
+	long	_F20_0311_f;
+	boolean	_F20_0311_ok;
+	
+	String 	_F20_0312;
+	long	_F20_0312_f;
+	boolean	_F20_0312_ok;
+	
+	String 	_F20_0321;
+	long	_F20_0321_f;
+	boolean	_F20_0321_ok;
+	
+	String 	_F20_0322;
+	long	_F20_0322_f;
+	boolean	_F20_0322_ok;
+	
+	String 	_F20_0331;
+	long	_F20_0331_f;
+	boolean	_F20_0331_ok;
+	
+	String 	_F20_0332;
+	long	_F20_0332_f;
+	boolean	_F20_0332_ok;
+	
+	String 	_F20_0341;
+	long	_F20_0341_f;
+	boolean	_F20_0341_ok;
+	
+	String 	_F20_0342;
+	long	_F20_0342_f;
+	boolean	_F20_0342_ok;
+	
+	String 	_F20_0351;
+	long	_F20_0351_f;
+	boolean	_F20_0351_ok;
+	
+	String 	_F20_0352;
+	long	_F20_0352_f;
+	boolean	_F20_0352_ok;
+	
+	String 	_F20_0361;
+	long	_F20_0361_f;
+	boolean	_F20_0361_ok;
+	
+	String 	_F20_0362;
+	long	_F20_0362_f;
+	boolean	_F20_0362_ok;
+	
+	String 	_F20_0371;
+	long	_F20_0371_f;
+	boolean	_F20_0371_ok;
+	
+	String 	_F20_0372;
+	long	_F20_0372_f;
+	boolean	_F20_0372_ok;
+	
+	String 	_F20_0381;
+	long	_F20_0381_f;
+	boolean	_F20_0381_ok;
+	
+	String 	_F20_0382;
+	long	_F20_0382_f;
+	boolean	_F20_0382_ok;
+	
+	String 	_F20_0391;
+	long	_F20_0391_f;
+	boolean	_F20_0391_ok;
+	
+	String 	_F20_0392;
+	long	_F20_0392_f;
+	boolean	_F20_0392_ok;
+	
+	String 	_F20_0401;
+	long	_F20_0401_f;
+	boolean	_F20_0401_ok;
+	
+	String 	_F20_0402;
+	long	_F20_0402_f;
+	boolean	_F20_0402_ok;
+	
+	String 	_F20_0411;
+	long	_F20_0411_f;
+	boolean	_F20_0411_ok;
+	
+	String 	_F20_0412;
+	long	_F20_0412_f;
+	boolean	_F20_0412_ok;
+	
+	String 	_F20_0421;
+	long	_F20_0421_f;
+	boolean	_F20_0421_ok;
+	
+	String 	_F20_0422;
+	long	_F20_0422_f;
+	boolean	_F20_0422_ok;
+	
+	String 	_F20_0431;
+	long	_F20_0431_f;
+	boolean	_F20_0431_ok;
+	
+	String 	_F20_0432;
+	long	_F20_0432_f;
+	boolean	_F20_0432_ok;
+	
+	String 	_F20_0441;
+	long	_F20_0441_f;
+	boolean	_F20_0441_ok;
+	
+	String 	_F20_0442;
+	long	_F20_0442_f;
+	boolean	_F20_0442_ok;
+	
+	String 	_F20_0451;
+	long	_F20_0451_f;
+	boolean	_F20_0451_ok;
+	
+	String 	_F20_0452;
+	long	_F20_0452_f;
+	boolean	_F20_0452_ok;
+	
+	String 	_F20_0461;
+	long	_F20_0461_f;
+	boolean	_F20_0461_ok;
+	
+	String 	_F20_0462;
+	long	_F20_0462_f;
+	boolean	_F20_0462_ok;
+	
+	String 	_F20_0471;
+	long	_F20_0471_f;
+	boolean	_F20_0471_ok;
+	
+	String 	_F20_0472;
+	long	_F20_0472_f;
+	boolean	_F20_0472_ok;
+	
+	String 	_F20_0481;
+	long	_F20_0481_f;
+	boolean	_F20_0481_ok;
+	
+	String 	_F20_0482;
+	long	_F20_0482_f;
+	boolean	_F20_0482_ok;
+	
+	String 	_F20_0491;
+	long	_F20_0491_f;
+	boolean	_F20_0491_ok;
+	
+	String 	_F20_0492;
+	long	_F20_0492_f;
+	boolean	_F20_0492_ok;
+	
+	String 	_F20_0501;
+	long	_F20_0501_f;
+	boolean	_F20_0501_ok;
+	
+	String 	_F20_0502;
+	long	_F20_0502_f;
+	boolean	_F20_0502_ok;
+	
+	String 	_F20_0511;
+	long	_F20_0511_f;
+	boolean	_F20_0511_ok;
+	
+	String 	_F20_0512;
+	long	_F20_0512_f;
+	boolean	_F20_0512_ok;
+	
+	String 	_F20_0521;
+	long	_F20_0521_f;
+	boolean	_F20_0521_ok;
+	
+	String 	_F20_0522;
+	long	_F20_0522_f;
+	boolean	_F20_0522_ok;
+	
+	String 	_F20_0531;
+	long	_F20_0531_f;
+	boolean	_F20_0531_ok;
+	
+	String 	_F20_0532;
+	long	_F20_0532_f;
+	boolean	_F20_0532_ok;
+	
+	String 	_F20_0541;
+	long	_F20_0541_f;
+	boolean	_F20_0541_ok;
+	
+	String 	_F20_0542;
+	long	_F20_0542_f;
+	boolean	_F20_0542_ok;
+	
+	String 	_F20_0551;
+	long	_F20_0551_f;
+	boolean	_F20_0551_ok;
+	
+	String 	_F20_0552;
+	long	_F20_0552_f;
+	boolean	_F20_0552_ok;
+	
+	String 	_F20_0561;
+	long	_F20_0561_f;
+	boolean	_F20_0561_ok;
+	
+	String 	_F20_0562;
+	long	_F20_0562_f;
+	boolean	_F20_0562_ok;
+	
+	String 	_F20_0571;
+	long	_F20_0571_f;
+	boolean	_F20_0571_ok;
+	
+	String 	_F20_0572;
+	long	_F20_0572_f;
+	boolean	_F20_0572_ok;
+	
+	String 	_F20_0581;
+	long	_F20_0581_f;
+	boolean	_F20_0581_ok;
+	
+	String 	_F20_0582;
+	long	_F20_0582_f;
+	boolean	_F20_0582_ok;
+	
+	String 	_F20_0591;
+	long	_F20_0591_f;
+	boolean	_F20_0591_ok;
+	
+	String 	_F20_0592;
+	long	_F20_0592_f;
+	boolean	_F20_0592_ok;
+	
+	String 	_F30_0011;
+	long	_F30_0011_f;
+	boolean	_F30_0011_ok;
+	
+	String 	_F30_0012;
+	long	_F30_0012_f;
+	boolean	_F30_0012_ok;
+	
+	String 	_F30_0021;
+	long	_F30_0021_f;
+	boolean	_F30_0021_ok;
+	
+	String 	_F30_0022;
+	long	_F30_0022_f;
+	boolean	_F30_0022_ok;
+	
+	String 	_F30_0031;
+	long	_F30_0031_f;
+	boolean	_F30_0031_ok;
+	
+	String 	_F30_0032;
+	long	_F30_0032_f;
+	boolean	_F30_0032_ok;
+	
+	String 	_F30_0041;
+	long	_F30_0041_f;
+	boolean	_F30_0041_ok;
+	
+	String 	_F30_0042;
+	long	_F30_0042_f;
+	boolean	_F30_0042_ok;
+	
+	String 	_F30_0043;
+	long	_F30_0043_f;
+	boolean	_F30_0043_ok;
+	
+	String 	_F30_0051;
+	long	_F30_0051_f;
+	boolean	_F30_0051_ok;
+	
+	String 	_F30_0052;
+	long	_F30_0052_f;
+	boolean	_F30_0052_ok;
+	
+	String 	_F30_0053;
+	long	_F30_0053_f;
+	boolean	_F30_0053_ok;
+	
+	String 	_F30_0061;
+	long	_F30_0061_f;
+	boolean	_F30_0061_ok;
+	
+	String 	_F30_0062;
+	long	_F30_0062_f;
+	boolean	_F30_0062_ok;
+	
+	String 	_F30_0063;
+	long	_F30_0063_f;
+	boolean	_F30_0063_ok;
+	
+	String 	_F30_0071;
+	long	_F30_0071_f;
+	boolean	_F30_0071_ok;
+	
+	String 	_F30_0072;
+	long	_F30_0072_f;
+	boolean	_F30_0072_ok;
+	
+	String 	_F30_0073;
+	long	_F30_0073_f;
+	boolean	_F30_0073_ok;
+	
+	String 	_F30_0081;
+	long	_F30_0081_f;
+	boolean	_F30_0081_ok;
+	
+	String 	_F30_0082;
+	long	_F30_0082_f;
+	boolean	_F30_0082_ok;
+	
+	String 	_F30_0083;
+	long	_F30_0083_f;
+	boolean	_F30_0083_ok;
+	
+	String 	_F30_0091;
+	long	_F30_0091_f;
+	boolean	_F30_0091_ok;
+	
+	String 	_F30_0092;
+	long	_F30_0092_f;
+	boolean	_F30_0092_ok;
+	
+	String 	_F30_0093;
+	long	_F30_0093_f;
+	boolean	_F30_0093_ok;
+	
+	String 	_F30_0101;
+	long	_F30_0101_f;
+	boolean	_F30_0101_ok;
+	
+	String 	_F30_0102;
+	long	_F30_0102_f;
+	boolean	_F30_0102_ok;
+	
+	String 	_F30_0103;
+	long	_F30_0103_f;
+	boolean	_F30_0103_ok;
+	
+	String 	_F30_0111;
+	long	_F30_0111_f;
+	boolean	_F30_0111_ok;
+	
+	String 	_F30_0112;
+	long	_F30_0112_f;
+	boolean	_F30_0112_ok;
+	
+	String 	_F30_0113;
+	long	_F30_0113_f;
+	boolean	_F30_0113_ok;
+	
+	String 	_F30_0121;
+	long	_F30_0121_f;
+	boolean	_F30_0121_ok;
+	
+	String 	_F30_0122;
+	long	_F30_0122_f;
+	boolean	_F30_0122_ok;
+	
+	String 	_F30_0123;
+	long	_F30_0123_f;
+	boolean	_F30_0123_ok;
+	
+	String 	_F30_0131;
+	long	_F30_0131_f;
+	boolean	_F30_0131_ok;
+	
+	String 	_F30_0132;
+	long	_F30_0132_f;
+	boolean	_F30_0132_ok;
+	
+	String 	_F30_0133;
+	long	_F30_0133_f;
+	boolean	_F30_0133_ok;
+	
+	String 	_F30_0141;
+	long	_F30_0141_f;
+	boolean	_F30_0141_ok;
+	
+	String 	_F30_0142;
+	long	_F30_0142_f;
+	boolean	_F30_0142_ok;
+	
+	String 	_F30_0143;
+	long	_F30_0143_f;
+	boolean	_F30_0143_ok;
+	
+	String 	_F30_0151;
+	long	_F30_0151_f;
+	boolean	_F30_0151_ok;
+	
+	String 	_F30_0152;
+	long	_F30_0152_f;
+	boolean	_F30_0152_ok;
+	
+	String 	_F30_0153;
+	long	_F30_0153_f;
+	boolean	_F30_0153_ok;
+	
+	String 	_F30_0161;
+	long	_F30_0161_f;
+	boolean	_F30_0161_ok;
+	
+	String 	_F30_0162;
+	long	_F30_0162_f;
+	boolean	_F30_0162_ok;
+	
+	String 	_F30_0163;
+	long	_F30_0163_f;
+	boolean	_F30_0163_ok;
+	
+	String 	_F30_0171;
+	long	_F30_0171_f;
+	boolean	_F30_0171_ok;
+	
+	String 	_F30_0172;
+	long	_F30_0172_f;
+	boolean	_F30_0172_ok;
+	
+	String 	_F30_0173;
+	long	_F30_0173_f;
+	boolean	_F30_0173_ok;
+	
+	String 	_F30_0181;
+	long	_F30_0181_f;
+	boolean	_F30_0181_ok;
+	
+	String 	_F30_0182;
+	long	_F30_0182_f;
+	boolean	_F30_0182_ok;
+	
+	String 	_F30_0183;
+	long	_F30_0183_f;
+	boolean	_F30_0183_ok;
+	
+	String 	_F30_0191;
+	long	_F30_0191_f;
+	boolean	_F30_0191_ok;
+	
+	String 	_F30_0192;
+	long	_F30_0192_f;
+	boolean	_F30_0192_ok;
+	
+	String 	_F30_0193;
+	long	_F30_0193_f;
+	boolean	_F30_0193_ok;
+	
+	String 	_F30_0201;
+	long	_F30_0201_f;
+	boolean	_F30_0201_ok;
+	
+	String 	_F30_0202;
+	long	_F30_0202_f;
+	boolean	_F30_0202_ok;
+	
+	String 	_F30_0203;
+	long	_F30_0203_f;
+	boolean	_F30_0203_ok;
+	
+	String 	_F30_0211;
+	long	_F30_0211_f;
+	boolean	_F30_0211_ok;
+	
+	String 	_F30_0212;
+	long	_F30_0212_f;
+	boolean	_F30_0212_ok;
+	
+	String 	_F30_0213;
+	long	_F30_0213_f;
+	boolean	_F30_0213_ok;
+	
+	String 	_F30_0221;
+	long	_F30_0221_f;
+	boolean	_F30_0221_ok;
+	
+	String 	_F30_0222;
+	long	_F30_0222_f;
+	boolean	_F30_0222_ok;
+	
+	String 	_F30_0223;
+	long	_F30_0223_f;
+	boolean	_F30_0223_ok;
+	
+	String 	_F30_0231;
+	long	_F30_0231_f;
+	boolean	_F30_0231_ok;
+	
+	String 	_F30_0232;
+	long	_F30_0232_f;
+	boolean	_F30_0232_ok;
+	
+	String 	_F30_0233;
+	long	_F30_0233_f;
+	boolean	_F30_0233_ok;
+	
+	String 	_F30_0241;
+	long	_F30_0241_f;
+	boolean	_F30_0241_ok;
+	
+	String 	_F30_0242;
+	long	_F30_0242_f;
+	boolean	_F30_0242_ok;
+	
+	String 	_F30_0251;
+	long	_F30_0251_f;
+	boolean	_F30_0251_ok;
+	
+	String 	_F30_0252;
+	long	_F30_0252_f;
+	boolean	_F30_0252_ok;
+	
+	String 	_F30_0261;
+	long	_F30_0261_f;
+	boolean	_F30_0261_ok;
+	
+	String 	_F30_0271;
+	long	_F30_0271_f;
+	boolean	_F30_0271_ok;
+	
+	String 	_F30_0281;
+	long	_F30_0281_f;
+	boolean	_F30_0281_ok;
+	
+	String 	_F30_0291;
+	long	_F30_0291_f;
+	boolean	_F30_0291_ok;
+	
+	String 	_F30_0301;
+	long	_F30_0301_f;
+	boolean	_F30_0301_ok;
+	
+	String 	_F30_0311;
+	long	_F30_0311_f;
+	boolean	_F30_0311_ok;
+	
+	String 	_F30_0321;
+	long	_F30_0321_f;
+	boolean	_F30_0321_ok;
+	
+	String 	_F30_0331;
+	long	_F30_0331_f;
+	boolean	_F30_0331_ok;
+	
+	String 	_F30_0341;
+	long	_F30_0341_f;
+	boolean	_F30_0341_ok;
+	
+	String 	_F30_0351;
+	long	_F30_0351_f;
+	boolean	_F30_0351_ok;
+	
+	String 	_F30_0361;
+	long	_F30_0361_f;
+	boolean	_F30_0361_ok;
+	
+	String 	_F30_0371;
+	long	_F30_0371_f;
+	boolean	_F30_0371_ok;
+	
+	String 	_F30_0381;
+	long	_F30_0381_f;
+	boolean	_F30_0381_ok;
+	
+	String 	_F30_0391;
+	long	_F30_0391_f;
+	boolean	_F30_0391_ok;
+	
+	String 	_F30_0401;
+	long	_F30_0401_f;
+	boolean	_F30_0401_ok;
+	
+	String 	_F30_0411;
+	long	_F30_0411_f;
+	boolean	_F30_0411_ok;
+	
+	String 	_F30_0421;
+	long	_F30_0421_f;
+	boolean	_F30_0421_ok;
+	
+	String 	_F30_0431;
+	long	_F30_0431_f;
+	boolean	_F30_0431_ok;
+	
+	String 	_F30_0441;
+	long	_F30_0441_f;
+	boolean	_F30_0441_ok;
+	
+	String 	_F30_0451;
+	long	_F30_0451_f;
+	boolean	_F30_0451_ok;
+	
+	String 	_F30_0461;
+	long	_F30_0461_f;
+	boolean	_F30_0461_ok;
+	
+	String 	_F30_0471;
+	long	_F30_0471_f;
+	boolean	_F30_0471_ok;
+	
+	String 	_F30_0481;
+	long	_F30_0481_f;
+	boolean	_F30_0481_ok;
+	
+	String 	_F30_0491;
+	long	_F30_0491_f;
+	boolean	_F30_0491_ok;
+	
+	String 	_F30_0501;
+	long	_F30_0501_f;
+	boolean	_F30_0501_ok;
+	
+	String 	_F30_0511;
+	long	_F30_0511_f;
+	boolean	_F30_0511_ok;
+	
+	String 	_F30_0512;
+	long	_F30_0512_f;
+	boolean	_F30_0512_ok;
+	
+	String 	_F30_0521;
+	long	_F30_0521_f;
+	boolean	_F30_0521_ok;
+	
+	String 	_F30_0522;
+	long	_F30_0522_f;
+	boolean	_F30_0522_ok;
+	
+	String 	_F30_0531;
+	long	_F30_0531_f;
+	boolean	_F30_0531_ok;
+	
+	String 	_F30_0532;
+	long	_F30_0532_f;
+	boolean	_F30_0532_ok;
+	
+	String 	_F30_0541;
+	long	_F30_0541_f;
+	boolean	_F30_0541_ok;
+	
+	String 	_F30_0542;
+	long	_F30_0542_f;
+	boolean	_F30_0542_ok;
+	
+	String 	_F30_0551;
+	long	_F30_0551_f;
+	boolean	_F30_0551_ok;
+	
+	String 	_F30_0552;
+	long	_F30_0552_f;
+	boolean	_F30_0552_ok;
+	
+	String 	_F30_0561;
+	long	_F30_0561_f;
+	boolean	_F30_0561_ok;
+	
+	String 	_F30_0562;
+	long	_F30_0562_f;
+	boolean	_F30_0562_ok;
+	
+	String 	_F30_0571;
+	long	_F30_0571_f;
+	boolean	_F30_0571_ok;
+	
+	String 	_F30_0572;
+	long	_F30_0572_f;
+	boolean	_F30_0572_ok;
+	
+	String 	_F30_0581;
+	long	_F30_0581_f;
+	boolean	_F30_0581_ok;
+	
+	String 	_F30_0582;
+	long	_F30_0582_f;
+	boolean	_F30_0582_ok;
+	
+	String 	_F30_0591;
+	long	_F30_0591_f;
+	boolean	_F30_0591_ok;
+	
+	String 	_F30_0592;
+	long	_F30_0592_f;
+	boolean	_F30_0592_ok;
+	
+	String 	_F30_0601;
+	long	_F30_0601_f;
+	boolean	_F30_0601_ok;
+	
+	String 	_F30_0602;
+	long	_F30_0602_f;
+	boolean	_F30_0602_ok;
+	
+	String 	_F30_0611;
+	long	_F30_0611_f;
+	boolean	_F30_0611_ok;
+	
+	String 	_F30_0612;
+	long	_F30_0612_f;
+	boolean	_F30_0612_ok;
+	
+	String 	_F30_0621;
+	long	_F30_0621_f;
+	boolean	_F30_0621_ok;
+	
+	String 	_F30_0622;
+	long	_F30_0622_f;
+	boolean	_F30_0622_ok;
+	
+	String 	_F30_0631;
+	long	_F30_0631_f;
+	boolean	_F30_0631_ok;
+	
+	String 	_F30_0632;
+	long	_F30_0632_f;
+	boolean	_F30_0632_ok;
+	
+	String 	_F30_0641;
+	long	_F30_0641_f;
+	boolean	_F30_0641_ok;
+	
+	String 	_F30_0642;
+	long	_F30_0642_f;
+	boolean	_F30_0642_ok;
+	
+	String 	_F30_0651;
+	long	_F30_0651_f;
+	boolean	_F30_0651_ok;
+	
+	String 	_F30_0652;
+	long	_F30_0652_f;
+	boolean	_F30_0652_ok;
+	
+	String 	_F30_0661;
+	long	_F30_0661_f;
+	boolean	_F30_0661_ok;
+	
+	String 	_F30_0662;
+	long	_F30_0662_f;
+	boolean	_F30_0662_ok;
+	
+	String 	_F30_0671;
+	long	_F30_0671_f;
+	boolean	_F30_0671_ok;
+	
+	String 	_F30_0672;
+	long	_F30_0672_f;
+	boolean	_F30_0672_ok;
+	
+	String 	_F30_0681;
+	long	_F30_0681_f;
+	boolean	_F30_0681_ok;
+	
+	String 	_F30_0682;
+	long	_F30_0682_f;
+	boolean	_F30_0682_ok;
+	
+	String 	_F30_0691;
+	long	_F30_0691_f;
+	boolean	_F30_0691_ok;
+	
+	String 	_F30_0692;
+	long	_F30_0692_f;
+	boolean	_F30_0692_ok;
+	
+	String 	_F30_0701;
+	long	_F30_0701_f;
+	boolean	_F30_0701_ok;
+	
+	String 	_F30_0702;
+	long	_F30_0702_f;
+	boolean	_F30_0702_ok;
+	
+	String 	_F30_0711;
+	long	_F30_0711_f;
+	boolean	_F30_0711_ok;
+	
+	String 	_F30_0712;
+	long	_F30_0712_f;
+	boolean	_F30_0712_ok;
+	
+	String 	_F30_0721;
+	long	_F30_0721_f;
+	boolean	_F30_0721_ok;
+	
+	String 	_F30_0722;
+	long	_F30_0722_f;
+	boolean	_F30_0722_ok;
+	
+	String 	_F30_0731;
+	long	_F30_0731_f;
+	boolean	_F30_0731_ok;
+	
+	String 	_F30_0732;
+	long	_F30_0732_f;
+	boolean	_F30_0732_ok;
+	
+	String 	_F30_0741;
+	long	_F30_0741_f;
+	boolean	_F30_0741_ok;
+	
+	String 	_F30_0742;
+	long	_F30_0742_f;
+	boolean	_F30_0742_ok;
+	
+	String 	_F30_0751;
+	long	_F30_0751_f;
+	boolean	_F30_0751_ok;
+	
+	String 	_F30_0752;
+	long	_F30_0752_f;
+	boolean	_F30_0752_ok;
+	
+	String 	_F30_0761;
+	long	_F30_0761_f;
+	boolean	_F30_0761_ok;
+	
+	String 	_F30_0762;
+	long	_F30_0762_f;
+	boolean	_F30_0762_ok;
+	
+	String 	_F30_0771;
+	long	_F30_0771_f;
+	boolean	_F30_0771_ok;
+	
+	String 	_F30_0772;
+	long	_F30_0772_f;
+	boolean	_F30_0772_ok;
+	
+	String 	_F30_0781;
+	long	_F30_0781_f;
+	boolean	_F30_0781_ok;
+	
+	String 	_F30_0782;
+	long	_F30_0782_f;
+	boolean	_F30_0782_ok;
+	
+	String 	_F30_0791;
+	long	_F30_0791_f;
+	boolean	_F30_0791_ok;
+	
+	String 	_F30_0792;
+	long	_F30_0792_f;
+	boolean	_F30_0792_ok;
+	
+	String 	_F30_0801;
+	long	_F30_0801_f;
+	boolean	_F30_0801_ok;
+	
+	String 	_F30_0802;
+	long	_F30_0802_f;
+	boolean	_F30_0802_ok;
+	
+	String 	_F30_0811;
+	long	_F30_0811_f;
+	boolean	_F30_0811_ok;
+	
+	String 	_F30_0812;
+	long	_F30_0812_f;
+	boolean	_F30_0812_ok;
+	
+	String 	_F30_0821;
+	long	_F30_0821_f;
+	boolean	_F30_0821_ok;
+	
+	String 	_F30_0822;
+	long	_F30_0822_f;
+	boolean	_F30_0822_ok;
+	
+	String 	_F30_0831;
+	long	_F30_0831_f;
+	boolean	_F30_0831_ok;
+	
+	String 	_F30_0832;
+	long	_F30_0832_f;
+	boolean	_F30_0832_ok;
+	
+	String 	_F30_0841;
+	long	_F30_0841_f;
+	boolean	_F30_0841_ok;
+	
+	String 	_F30_0842;
+	long	_F30_0842_f;
+	boolean	_F30_0842_ok;
+	
+	String 	_F30_0851;
+	long	_F30_0851_f;
+	boolean	_F30_0851_ok;
+	
+	String 	_F30_0852;
+	long	_F30_0852_f;
+	boolean	_F30_0852_ok;
+	
+	String 	_F30_0861;
+	long	_F30_0861_f;
+	boolean	_F30_0861_ok;
+	
+	String 	_F30_0862;
+	long	_F30_0862_f;
+	boolean	_F30_0862_ok;
+	
+	String 	_F30_0871;
+	long	_F30_0871_f;
+	boolean	_F30_0871_ok;
+	
+	String 	_F30_0872;
+	long	_F30_0872_f;
+	boolean	_F30_0872_ok;
+	
+	String 	_F30_0881;
+	long	_F30_0881_f;
+	boolean	_F30_0881_ok;
+	
+	String 	_F30_0882;
+	long	_F30_0882_f;
+	boolean	_F30_0882_ok;
+	
+	String 	_F30_0891;
+	long	_F30_0891_f;
+	boolean	_F30_0891_ok;
+	
+	String 	_F30_0892;
+	long	_F30_0892_f;
+	boolean	_F30_0892_ok;
+	
+	String 	_F30_0901;
+	long	_F30_0901_f;
+	boolean	_F30_0901_ok;
+	
+	String 	_F30_0902;
+	long	_F30_0902_f;
+	boolean	_F30_0902_ok;
+	
+	String 	_F30_0911;
+	long	_F30_0911_f;
+	boolean	_F30_0911_ok;
+	
+	String 	_F30_0912;
+	long	_F30_0912_f;
+	boolean	_F30_0912_ok;
+	
+	String 	_F30_0921;
+	long	_F30_0921_f;
+	boolean	_F30_0921_ok;
+	
+	String 	_F30_0922;
+	long	_F30_0922_f;
+	boolean	_F30_0922_ok;
+	
+	String 	_F30_0931;
+	long	_F30_0931_f;
+	boolean	_F30_0931_ok;
+	
+	String 	_F30_0932;
+	long	_F30_0932_f;
+	boolean	_F30_0932_ok;
+	
+	String 	_F30_0941;
+	long	_F30_0941_f;
+	boolean	_F30_0941_ok;
+	
+	String 	_F30_0942;
+	long	_F30_0942_f;
+	boolean	_F30_0942_ok;
+	
+	String 	_F30_0951;
+	long	_F30_0951_f;
+	boolean	_F30_0951_ok;
+	
+	String 	_F30_0952;
+	long	_F30_0952_f;
+	boolean	_F30_0952_ok;
+	
+	String 	_F30_0961;
+	long	_F30_0961_f;
+	boolean	_F30_0961_ok;
+	
+	String 	_F30_0962;
+	long	_F30_0962_f;
+	boolean	_F30_0962_ok;
+	
+	String 	_F30_0971;
+	long	_F30_0971_f;
+	boolean	_F30_0971_ok;
+	
+	String 	_F30_0972;
+	long	_F30_0972_f;
+	boolean	_F30_0972_ok;
+	
+	String 	_F30_0981;
+	long	_F30_0981_f;
+	boolean	_F30_0981_ok;
+	
+	String 	_F30_0982;
+	long	_F30_0982_f;
+	boolean	_F30_0982_ok;
+	
+	String 	_F30_0991;
+	long	_F30_0991_f;
+	boolean	_F30_0991_ok;
+	
+	String 	_F30_0992;
+	long	_F30_0992_f;
+	boolean	_F30_0992_ok;
+	
+	String 	_F30_1001;
+	long	_F30_1001_f;
+	boolean	_F30_1001_ok;
+	
+	String 	_F30_1002;
+	long	_F30_1002_f;
+	boolean	_F30_1002_ok;
+	
+	String 	_F30_1011;
+	long	_F30_1011_f;
+	boolean	_F30_1011_ok;
+	
+	String 	_F30_1012;
+	long	_F30_1012_f;
+	boolean	_F30_1012_ok;
+	
+	String 	_F30_1021;
+	long	_F30_1021_f;
+	boolean	_F30_1021_ok;
+	
+	String 	_F30_1022;
+	long	_F30_1022_f;
+	boolean	_F30_1022_ok;
+	
+	String 	_F30_1031;
+	long	_F30_1031_f;
+	boolean	_F30_1031_ok;
+	
+	String 	_F30_1032;
+	long	_F30_1032_f;
+	boolean	_F30_1032_ok;
+	
+	String 	_F30_1041;
+	long	_F30_1041_f;
+	boolean	_F30_1041_ok;
+	
+	String 	_F30_1042;
+	long	_F30_1042_f;
+	boolean	_F30_1042_ok;
+	
+	String 	_F30_1051;
+	long	_F30_1051_f;
+	boolean	_F30_1051_ok;
+	
+	String 	_F30_1052;
+	long	_F30_1052_f;
+	boolean	_F30_1052_ok;
+	
+	String 	_F30_1061;
+	long	_F30_1061_f;
+	boolean	_F30_1061_ok;
+	
+	String 	_F30_1062;
+	long	_F30_1062_f;
+	boolean	_F30_1062_ok;
+	
+	String 	_F30_1071;
+	long	_F30_1071_f;
+	boolean	_F30_1071_ok;
+	
+	String 	_F30_1072;
+	long	_F30_1072_f;
+	boolean	_F30_1072_ok;
+	
+	String 	_F30_1081;
+	long	_F30_1081_f;
+	boolean	_F30_1081_ok;
+	
+	String 	_F30_1082;
+	long	_F30_1082_f;
+	boolean	_F30_1082_ok;
+	
+	String 	_F30_1091;
+	long	_F30_1091_f;
+	boolean	_F30_1091_ok;
+	
+	String 	_F30_1092;
+	long	_F30_1092_f;
+	boolean	_F30_1092_ok;
+	
+	String 	_F30_1101;
+	long	_F30_1101_f;
+	boolean	_F30_1101_ok;
+	
+	String 	_F30_1102;
+	long	_F30_1102_f;
+	boolean	_F30_1102_ok;
+	
+	String 	_F30_1111;
+	long	_F30_1111_f;
+	boolean	_F30_1111_ok;
+	
+	String 	_F30_1112;
+	long	_F30_1112_f;
+	boolean	_F30_1112_ok;
+	
+	String 	_F30_1121;
+	long	_F30_1121_f;
+	boolean	_F30_1121_ok;
+	
+	String 	_F30_1122;
+	long	_F30_1122_f;
+	boolean	_F30_1122_ok;
+	
+	String 	_F30_1131;
+	long	_F30_1131_f;
+	boolean	_F30_1131_ok;
+	
+	String 	_F30_1132;
+	long	_F30_1132_f;
+	boolean	_F30_1132_ok;
+	
+	String 	_F30_1141;
+	long	_F30_1141_f;
+	boolean	_F30_1141_ok;
+	
+	String 	_F30_1142;
+	long	_F30_1142_f;
+	boolean	_F30_1142_ok;
+	
+	String 	_F30_1151;
+	long	_F30_1151_f;
+	boolean	_F30_1151_ok;
+	
+	String 	_F30_1152;
+	long	_F30_1152_f;
+	boolean	_F30_1152_ok;
+	
+	String 	_F30_1161;
+	long	_F30_1161_f;
+	boolean	_F30_1161_ok;
+	
+	String 	_F30_1162;
+	long	_F30_1162_f;
+	boolean	_F30_1162_ok;
+	
+	String 	_F30_1171;
+	long	_F30_1171_f;
+	boolean	_F30_1171_ok;
+	
+	String 	_F30_1172;
+	long	_F30_1172_f;
+	boolean	_F30_1172_ok;
+	
+	String 	_F30_1181;
+	long	_F30_1181_f;
+	boolean	_F30_1181_ok;
+	
+	String 	_F30_1182;
+	long	_F30_1182_f;
+	boolean	_F30_1182_ok;
+	
+	String 	_F30_1191;
+	long	_F30_1191_f;
+	boolean	_F30_1191_ok;
+	
+	String 	_F30_1192;
+	long	_F30_1192_f;
+	boolean	_F30_1192_ok;
+	
+	String 	_F30_1201;
+	long	_F30_1201_f;
+	boolean	_F30_1201_ok;
+	
+	String 	_F30_1202;
+	long	_F30_1202_f;
+	boolean	_F30_1202_ok;
+	
+	String 	_F30_1211;
+	long	_F30_1211_f;
+	boolean	_F30_1211_ok;
+	
+	String 	_F30_1212;
+	long	_F30_1212_f;
+	boolean	_F30_1212_ok;
+	
+	String 	_F30_1221;
+	long	_F30_1221_f;
+	boolean	_F30_1221_ok;
+	
+	String 	_F30_1222;
+	long	_F30_1222_f;
+	boolean	_F30_1222_ok;
+	
+	String 	_F30_1231;
+	long	_F30_1231_f;
+	boolean	_F30_1231_ok;
+	
+	String 	_F30_1232;
+	long	_F30_1232_f;
+	boolean	_F30_1232_ok;
+	
+	String 	_F30_1241;
+	long	_F30_1241_f;
+	boolean	_F30_1241_ok;
+	
+	String 	_F30_1242;
+	long	_F30_1242_f;
+	boolean	_F30_1242_ok;
+	
+	String 	_F30_1251;
+	long	_F30_1251_f;
+	boolean	_F30_1251_ok;
+	
+	String 	_F30_1252;
+	long	_F30_1252_f;
+	boolean	_F30_1252_ok;
+	
+	String 	_F30_1261;
+	long	_F30_1261_f;
+	boolean	_F30_1261_ok;
+	
+	String 	_F30_1262;
+	long	_F30_1262_f;
+	boolean	_F30_1262_ok;
+	
+	String 	_F30_1271;
+	long	_F30_1271_f;
+	boolean	_F30_1271_ok;
+	
+	String 	_F30_1272;
+	long	_F30_1272_f;
+	boolean	_F30_1272_ok;
+	
+	String 	_F30_1281;
+	long	_F30_1281_f;
+	boolean	_F30_1281_ok;
+	
+	String 	_F30_1282;
+	long	_F30_1282_f;
+	boolean	_F30_1282_ok;
+	
+	String 	_F30_1291;
+	long	_F30_1291_f;
+	boolean	_F30_1291_ok;
+	
+	String 	_F30_1292;
+	long	_F30_1292_f;
+	boolean	_F30_1292_ok;
+	
+	String 	_F30_1301;
+	long	_F30_1301_f;
+	boolean	_F30_1301_ok;
+	
+	String 	_F30_1302;
+	long	_F30_1302_f;
+	boolean	_F30_1302_ok;
+	
+	String 	_F30_1311;
+	long	_F30_1311_f;
+	boolean	_F30_1311_ok;
+	
+	String 	_F30_1312;
+	long	_F30_1312_f;
+	boolean	_F30_1312_ok;
+	
+	String 	_F30_1321;
+	long	_F30_1321_f;
+	boolean	_F30_1321_ok;
+	
+	String 	_F30_1322;
+	long	_F30_1322_f;
+	boolean	_F30_1322_ok;
+	
+	String 	_F30_1331;
+	long	_F30_1331_f;
+	boolean	_F30_1331_ok;
+	
+	String 	_F30_1332;
+	long	_F30_1332_f;
+	boolean	_F30_1332_ok;
+	
+	String 	_F30_1341;
+	long	_F30_1341_f;
+	boolean	_F30_1341_ok;
+	
+	String 	_F30_1342;
+	long	_F30_1342_f;
+	boolean	_F30_1342_ok;
+	
+	String 	_F30_1351;
+	long	_F30_1351_f;
+	boolean	_F30_1351_ok;
+	
+	String 	_F30_1352;
+	long	_F30_1352_f;
+	boolean	_F30_1352_ok;
+	
+	String 	_F30_1361;
+	long	_F30_1361_f;
+	boolean	_F30_1361_ok;
+	
+	String 	_F30_1362;
+	long	_F30_1362_f;
+	boolean	_F30_1362_ok;
+	
+	String 	_F30_1371;
+	long	_F30_1371_f;
+	boolean	_F30_1371_ok;
+	
+	String 	_F30_1372;
+	long	_F30_1372_f;
+	boolean	_F30_1372_ok;
+	
+	String 	_F30_1381;
+	long	_F30_1381_f;
+	boolean	_F30_1381_ok;
+	
+	String 	_F30_1382;
+	long	_F30_1382_f;
+	boolean	_F30_1382_ok;
+	
+	String 	_F30_1391;
+	long	_F30_1391_f;
+	boolean	_F30_1391_ok;
+	
+	String 	_F30_1392;
+	long	_F30_1392_f;
+	boolean	_F30_1392_ok;
+	
+	String 	_F30_1401;
+	long	_F30_1401_f;
+	boolean	_F30_1401_ok;
+	
+	String 	_F30_1402;
+	long	_F30_1402_f;
+	boolean	_F30_1402_ok;
+	
+	String 	_F30_1411;
+	long	_F30_1411_f;
+	boolean	_F30_1411_ok;
+	
+	String 	_F30_1412;
+	long	_F30_1412_f;
+	boolean	_F30_1412_ok;
+	
+	String 	_F30_1421;
+	long	_F30_1421_f;
+	boolean	_F30_1421_ok;
+	
+	String 	_F30_1422;
+	long	_F30_1422_f;
+	boolean	_F30_1422_ok;
+	
+	String 	_F30_1431;
+	long	_F30_1431_f;
+	boolean	_F30_1431_ok;
+	
+	String 	_F30_1432;
+	long	_F30_1432_f;
+	boolean	_F30_1432_ok;
+	
+	String 	_F30_1441;
+	long	_F30_1441_f;
+	boolean	_F30_1441_ok;
+	
+	String 	_F30_1442;
+	long	_F30_1442_f;
+	boolean	_F30_1442_ok;
+	
+	String 	_F30_1451;
+	long	_F30_1451_f;
+	boolean	_F30_1451_ok;
+	
+	String 	_F30_1452;
+	long	_F30_1452_f;
+	boolean	_F30_1452_ok;
+	
+	String 	_F30_1461;
+	long	_F30_1461_f;
+	boolean	_F30_1461_ok;
+	
+	String 	_F30_1462;
+	long	_F30_1462_f;
+	boolean	_F30_1462_ok;
+	
+	String 	_F30_1471;
+	long	_F30_1471_f;
+	boolean	_F30_1471_ok;
+	
+	String 	_F30_1472;
+	long	_F30_1472_f;
+	boolean	_F30_1472_ok;
+	
+	String 	_F30_1481;
+	long	_F30_1481_f;
+	boolean	_F30_1481_ok;
+	
+	String 	_F30_1482;
+	long	_F30_1482_f;
+	boolean	_F30_1482_ok;
+	
+	String 	_F30_1491;
+	long	_F30_1491_f;
+	boolean	_F30_1491_ok;
+	
+	String 	_F30_1492;
+	long	_F30_1492_f;
+	boolean	_F30_1492_ok;
+	
+	String 	_F30_1501;
+	long	_F30_1501_f;
+	boolean	_F30_1501_ok;
+	
+	String 	_F30_1502;
+	long	_F30_1502_f;
+	boolean	_F30_1502_ok;
+	
+	String 	_F30_1511;
+	long	_F30_1511_f;
+	boolean	_F30_1511_ok;
+	
+	String 	_F30_1512;
+	long	_F30_1512_f;
+	boolean	_F30_1512_ok;
+	
+	String 	_F30_1521;
+	long	_F30_1521_f;
+	boolean	_F30_1521_ok;
+	
+	String 	_F30_1522;
+	long	_F30_1522_f;
+	boolean	_F30_1522_ok;
+	
+	String 	_F30_1531;
+	long	_F30_1531_f;
+	boolean	_F30_1531_ok;
+	
+	String 	_F30_1532;
+	long	_F30_1532_f;
+	boolean	_F30_1532_ok;
+	
+	String 	_F30_1541;
+	long	_F30_1541_f;
+	boolean	_F30_1541_ok;
+	
+	String 	_F30_1542;
+	long	_F30_1542_f;
+	boolean	_F30_1542_ok;
+	
+	String 	_F30_1551;
+	long	_F30_1551_f;
+	boolean	_F30_1551_ok;
+	
+	String 	_F30_1552;
+	long	_F30_1552_f;
+	boolean	_F30_1552_ok;
+	
+	String 	_F30_1561;
+	long	_F30_1561_f;
+	boolean	_F30_1561_ok;
+	
+	String 	_F30_1562;
+	long	_F30_1562_f;
+	boolean	_F30_1562_ok;
+	
+	String 	_F30_1571;
+	long	_F30_1571_f;
+	boolean	_F30_1571_ok;
+	
+	String 	_F30_1572;
+	long	_F30_1572_f;
+	boolean	_F30_1572_ok;
+	
+	String 	_F30_1581;
+	long	_F30_1581_f;
+	boolean	_F30_1581_ok;
+	
+	String 	_F30_1582;
+	long	_F30_1582_f;
+	boolean	_F30_1582_ok;
+	
+	String 	_F30_1591;
+	long	_F30_1591_f;
+	boolean	_F30_1591_ok;
+	
+	String 	_F30_1592;
+	long	_F30_1592_f;
+	boolean	_F30_1592_ok;
+	
+	String 	_F30_1601;
+	long	_F30_1601_f;
+	boolean	_F30_1601_ok;
+	
+	String 	_F30_1602;
+	long	_F30_1602_f;
+	boolean	_F30_1602_ok;
+	
+	String 	_F30_1611;
+	long	_F30_1611_f;
+	boolean	_F30_1611_ok;
+	
+	String 	_F30_1612;
+	long	_F30_1612_f;
+	boolean	_F30_1612_ok;
+	
+	String 	_F30_1621;
+	long	_F30_1621_f;
+	boolean	_F30_1621_ok;
+	
+	String 	_F30_1622;
+	long	_F30_1622_f;
+	boolean	_F30_1622_ok;
+	
+	String 	_F30_1631;
+	long	_F30_1631_f;
+	boolean	_F30_1631_ok;
+	
+	String 	_F30_1632;
+	long	_F30_1632_f;
+	boolean	_F30_1632_ok;
+	
+	String 	_F30_1641;
+	long	_F30_1641_f;
+	boolean	_F30_1641_ok;
+	
+	String 	_F30_1642;
+	long	_F30_1642_f;
+	boolean	_F30_1642_ok;
+	
+	String 	_F30_1651;
+	long	_F30_1651_f;
+	boolean	_F30_1651_ok;
+	
+	String 	_F30_1652;
+	long	_F30_1652_f;
+	boolean	_F30_1652_ok;
+	
+	String 	_F30_1661;
+	long	_F30_1661_f;
+	boolean	_F30_1661_ok;
+	
+	String 	_F30_1662;
+	long	_F30_1662_f;
+	boolean	_F30_1662_ok;
+	
+	String 	_F30_1671;
+	long	_F30_1671_f;
+	boolean	_F30_1671_ok;
+	
+	String 	_F30_1672;
+	long	_F30_1672_f;
+	boolean	_F30_1672_ok;
+	
+	String 	_F30_1681;
+	long	_F30_1681_f;
+	boolean	_F30_1681_ok;
+	
+	String 	_F30_1682;
+	long	_F30_1682_f;
+	boolean	_F30_1682_ok;
+	
+	String 	_F30_1691;
+	long	_F30_1691_f;
+	boolean	_F30_1691_ok;
+	
+	String 	_F30_1692;
+	long	_F30_1692_f;
+	boolean	_F30_1692_ok;
+	
+	String 	_F30_1701;
+	long	_F30_1701_f;
+	boolean	_F30_1701_ok;
+	
+	String 	_F30_1702;
+	long	_F30_1702_f;
+	boolean	_F30_1702_ok;
+	
+	String 	_F30_1711;
+	long	_F30_1711_f;
+	boolean	_F30_1711_ok;
+	
+	String 	_F30_1712;
+	long	_F30_1712_f;
+	boolean	_F30_1712_ok;
+	
+	String 	_F30_1721;
+	long	_F30_1721_f;
+	boolean	_F30_1721_ok;
+	
+	String 	_F30_1722;
+	long	_F30_1722_f;
+	boolean	_F30_1722_ok;
+	
+	String 	_F30_1731;
+	long	_F30_1731_f;
+	boolean	_F30_1731_ok;
+	
+	String 	_F30_1732;
+	long	_F30_1732_f;
+	boolean	_F30_1732_ok;
+	
+	String 	_F30_1741;
+	long	_F30_1741_f;
+	boolean	_F30_1741_ok;
+	
+	String 	_F30_1742;
+	long	_F30_1742_f;
+	boolean	_F30_1742_ok;
+	
+	String 	_F30_1751;
+	long	_F30_1751_f;
+	boolean	_F30_1751_ok;
+	
+	String 	_F30_1752;
+	long	_F30_1752_f;
+	boolean	_F30_1752_ok;
+	
+	String 	_F30_1761;
+	long	_F30_1761_f;
+	boolean	_F30_1761_ok;
+	
+	String 	_F30_1762;
+	long	_F30_1762_f;
+	boolean	_F30_1762_ok;
+	
+	String 	_F30_1771;
+	long	_F30_1771_f;
+	boolean	_F30_1771_ok;
+	
+	String 	_F30_1772;
+	long	_F30_1772_f;
+	boolean	_F30_1772_ok;
+	
+	String 	_F30_1781;
+	long	_F30_1781_f;
+	boolean	_F30_1781_ok;
+	
+	String 	_F30_1782;
+	long	_F30_1782_f;
+	boolean	_F30_1782_ok;
+	
+	String 	_F30_1791;
+	long	_F30_1791_f;
+	boolean	_F30_1791_ok;
+	
+	String 	_F30_1792;
+	long	_F30_1792_f;
+	boolean	_F30_1792_ok;
+	
+	String 	_F30_1801;
+	long	_F30_1801_f;
+	boolean	_F30_1801_ok;
+	
+	String 	_F30_1802;
+	long	_F30_1802_f;
+	boolean	_F30_1802_ok;
+	
+	String 	_F30_1811;
+	long	_F30_1811_f;
+	boolean	_F30_1811_ok;
+	
+	String 	_F30_1812;
+	long	_F30_1812_f;
+	boolean	_F30_1812_ok;
+	
+	String 	_F30_1821;
+	long	_F30_1821_f;
+	boolean	_F30_1821_ok;
+	
+	String 	_F30_1822;
+	long	_F30_1822_f;
+	boolean	_F30_1822_ok;
+	
+	String 	_F30_1831;
+	long	_F30_1831_f;
+	boolean	_F30_1831_ok;
+	
+	String 	_F30_1832;
+	long	_F30_1832_f;
+	boolean	_F30_1832_ok;
+	
+	String 	_F30_1841;
+	long	_F30_1841_f;
+	boolean	_F30_1841_ok;
+	
+	String 	_F30_1842;
+	long	_F30_1842_f;
+	boolean	_F30_1842_ok;
+	
+	String 	_F30_1851;
+	long	_F30_1851_f;
+	boolean	_F30_1851_ok;
+	
+	String 	_F30_1852;
+	long	_F30_1852_f;
+	boolean	_F30_1852_ok;
+	
+	String 	_F30_1861;
+	long	_F30_1861_f;
+	boolean	_F30_1861_ok;
+	
+	String 	_F30_1862;
+	long	_F30_1862_f;
+	boolean	_F30_1862_ok;
+	
+	String 	_F30_1871;
+	long	_F30_1871_f;
+	boolean	_F30_1871_ok;
+	
+	String 	_F30_1872;
+	long	_F30_1872_f;
+	boolean	_F30_1872_ok;
+	
+	String 	_F30_1881;
+	long	_F30_1881_f;
+	boolean	_F30_1881_ok;
+	
+	String 	_F30_1882;
+	long	_F30_1882_f;
+	boolean	_F30_1882_ok;
+	
+	String 	_F30_1891;
+	long	_F30_1891_f;
+	boolean	_F30_1891_ok;
+	
+	String 	_F30_1892;
+	long	_F30_1892_f;
+	boolean	_F30_1892_ok;
+	
+	String 	_F30_1901;
+	long	_F30_1901_f;
+	boolean	_F30_1901_ok;
+	
+	String 	_F30_1902;
+	long	_F30_1902_f;
+	boolean	_F30_1902_ok;
+	
+	String 	_F30_1911;
+	long	_F30_1911_f;
+	boolean	_F30_1911_ok;
+	
+	String 	_F30_1912;
+	long	_F30_1912_f;
+	boolean	_F30_1912_ok;
+	
+	String 	_F30_1921;
+	long	_F30_1921_f;
+	boolean	_F30_1921_ok;
+	
+	String 	_F30_1922;
+	long	_F30_1922_f;
+	boolean	_F30_1922_ok;
+	
+	String 	_F30_1931;
+	long	_F30_1931_f;
+	boolean	_F30_1931_ok;
+	
+	String 	_F30_1932;
+	long	_F30_1932_f;
+	boolean	_F30_1932_ok;
+	
+	String 	_F30_1941;
+	long	_F30_1941_f;
+	boolean	_F30_1941_ok;
+	
+	String 	_F30_1942;
+	long	_F30_1942_f;
+	boolean	_F30_1942_ok;
+	
+	String 	_F30_1951;
+	long	_F30_1951_f;
+	boolean	_F30_1951_ok;
+	
+	String 	_F30_1952;
+	long	_F30_1952_f;
+	boolean	_F30_1952_ok;
+	
+	String 	_F30_1961;
+	long	_F30_1961_f;
+	boolean	_F30_1961_ok;
+	
+	String 	_F30_1962;
+	long	_F30_1962_f;
+	boolean	_F30_1962_ok;
+	
+	String 	_F40_0011;
+	long	_F40_0011_f;
+	boolean	_F40_0011_ok;
+	
+	String 	_F40_0012;
+	long	_F40_0012_f;
+	boolean	_F40_0012_ok;
+	
+	String 	_F40_0013;
+	long	_F40_0013_f;
+	boolean	_F40_0013_ok;
+	
+	String 	_F40_0015;
+	long	_F40_0015_f;
+	boolean	_F40_0015_ok;
+	
+	String 	_F40_0021;
+	long	_F40_0021_f;
+	boolean	_F40_0021_ok;
+	
+	String 	_F40_0022;
+	long	_F40_0022_f;
+	boolean	_F40_0022_ok;
+	
+	String 	_F40_0023;
+	long	_F40_0023_f;
+	boolean	_F40_0023_ok;
+	
+	String 	_F40_0025;
+	long	_F40_0025_f;
+	boolean	_F40_0025_ok;
+	
+	String 	_F40_0031;
+	long	_F40_0031_f;
+	boolean	_F40_0031_ok;
+	
+	String 	_F40_0032;
+	long	_F40_0032_f;
+	boolean	_F40_0032_ok;
+	
+	String 	_F40_0033;
+	long	_F40_0033_f;
+	boolean	_F40_0033_ok;
+	
+	String 	_F40_0035;
+	long	_F40_0035_f;
+	boolean	_F40_0035_ok;
+	
+	String 	_F40_0041;
+	long	_F40_0041_f;
+	boolean	_F40_0041_ok;
+	
+	String 	_F40_0042;
+	long	_F40_0042_f;
+	boolean	_F40_0042_ok;
+	
+	String 	_F40_0043;
+	long	_F40_0043_f;
+	boolean	_F40_0043_ok;
+	
+	String 	_F40_0045;
+	long	_F40_0045_f;
+	boolean	_F40_0045_ok;
+	
+	String 	_F40_0051;
+	long	_F40_0051_f;
+	boolean	_F40_0051_ok;
+	
+	String 	_F40_0052;
+	long	_F40_0052_f;
+	boolean	_F40_0052_ok;
+	
+	String 	_F40_0053;
+	long	_F40_0053_f;
+	boolean	_F40_0053_ok;
+	
+	String 	_F40_0055;
+	long	_F40_0055_f;
+	boolean	_F40_0055_ok;
+	
+	String 	_F40_0061;
+	long	_F40_0061_f;
+	boolean	_F40_0061_ok;
+	
+	String 	_F40_0062;
+	long	_F40_0062_f;
+	boolean	_F40_0062_ok;
+	
+	String 	_F40_0063;
+	long	_F40_0063_f;
+	boolean	_F40_0063_ok;
+	
+	String 	_F40_0064;
+	long	_F40_0064_f;
+	boolean	_F40_0064_ok;
+	
+	String 	_F40_0065;
+	long	_F40_0065_f;
+	boolean	_F40_0065_ok;
+	
+	String 	_F40_0071;
+	long	_F40_0071_f;
+	boolean	_F40_0071_ok;
+	
+	String 	_F40_0072;
+	long	_F40_0072_f;
+	boolean	_F40_0072_ok;
+	
+	String 	_F40_0073;
+	long	_F40_0073_f;
+	boolean	_F40_0073_ok;
+	
+	String 	_F40_0074;
+	long	_F40_0074_f;
+	boolean	_F40_0074_ok;
+	
+	String 	_F40_0075;
+	long	_F40_0075_f;
+	boolean	_F40_0075_ok;
+	
+	String 	_F40_0081;
+	long	_F40_0081_f;
+	boolean	_F40_0081_ok;
+	
+	String 	_F40_0082;
+	long	_F40_0082_f;
+	boolean	_F40_0082_ok;
+	
+	String 	_F40_0083;
+	long	_F40_0083_f;
+	boolean	_F40_0083_ok;
+	
+	String 	_F40_0084;
+	long	_F40_0084_f;
+	boolean	_F40_0084_ok;
+	
+	String 	_F40_0085;
+	long	_F40_0085_f;
+	boolean	_F40_0085_ok;
+	
+	String 	_F40_0091;
+	long	_F40_0091_f;
+	boolean	_F40_0091_ok;
+	
+	String 	_F40_0092;
+	long	_F40_0092_f;
+	boolean	_F40_0092_ok;
+	
+	String 	_F40_0093;
+	long	_F40_0093_f;
+	boolean	_F40_0093_ok;
+	
+	String 	_F40_0094;
+	long	_F40_0094_f;
+	boolean	_F40_0094_ok;
+	
+	String 	_F40_0095;
+	long	_F40_0095_f;
+	boolean	_F40_0095_ok;
+	
+	String 	_F40_0101;
+	long	_F40_0101_f;
+	boolean	_F40_0101_ok;
+	
+	String 	_F40_0102;
+	long	_F40_0102_f;
+	boolean	_F40_0102_ok;
+	
+	String 	_F40_0103;
+	long	_F40_0103_f;
+	boolean	_F40_0103_ok;
+	
+	String 	_F40_0104;
+	long	_F40_0104_f;
+	boolean	_F40_0104_ok;
+	
+	String 	_F40_0105;
+	long	_F40_0105_f;
+	boolean	_F40_0105_ok;
+	
+	String 	_F40_0111;
+	long	_F40_0111_f;
+	boolean	_F40_0111_ok;
+	
+	String 	_F40_0112;
+	long	_F40_0112_f;
+	boolean	_F40_0112_ok;
+	
+	String 	_F40_0113;
+	long	_F40_0113_f;
+	boolean	_F40_0113_ok;
+	
+	String 	_F40_0115;
+	long	_F40_0115_f;
+	boolean	_F40_0115_ok;
+	
+	String 	_F40_0121;
+	long	_F40_0121_f;
+	boolean	_F40_0121_ok;
+	
+	String 	_F40_0122;
+	long	_F40_0122_f;
+	boolean	_F40_0122_ok;
+	
+	String 	_F40_0123;
+	long	_F40_0123_f;
+	boolean	_F40_0123_ok;
+	
+	String 	_F40_0124;
+	long	_F40_0124_f;
+	boolean	_F40_0124_ok;
+	
+	String 	_F40_0125;
+	long	_F40_0125_f;
+	boolean	_F40_0125_ok;
+	
+	String 	_F40_0131;
+	long	_F40_0131_f;
+	boolean	_F40_0131_ok;
+	
+	String 	_F40_0132;
+	long	_F40_0132_f;
+	boolean	_F40_0132_ok;
+	
+	String 	_F40_0133;
+	long	_F40_0133_f;
+	boolean	_F40_0133_ok;
+	
+	String 	_F40_0134;
+	long	_F40_0134_f;
+	boolean	_F40_0134_ok;
+	
+	String 	_F40_0141;
+	long	_F40_0141_f;
+	boolean	_F40_0141_ok;
+	
+	String 	_F40_0142;
+	long	_F40_0142_f;
+	boolean	_F40_0142_ok;
+	
+	String 	_F40_0143;
+	long	_F40_0143_f;
+	boolean	_F40_0143_ok;
+	
+	String 	_F40_0144;
+	long	_F40_0144_f;
+	boolean	_F40_0144_ok;
+	
+	String 	_F40_0151;
+	long	_F40_0151_f;
+	boolean	_F40_0151_ok;
+	
+	String 	_F40_0152;
+	long	_F40_0152_f;
+	boolean	_F40_0152_ok;
+	
+	String 	_F40_0153;
+	long	_F40_0153_f;
+	boolean	_F40_0153_ok;
+	
+	String 	_F40_0154;
+	long	_F40_0154_f;
+	boolean	_F40_0154_ok;
+	
+	String 	_F40_0161;
+	long	_F40_0161_f;
+	boolean	_F40_0161_ok;
+	
+	String 	_F40_0162;
+	long	_F40_0162_f;
+	boolean	_F40_0162_ok;
+	
+	String 	_F40_0163;
+	long	_F40_0163_f;
+	boolean	_F40_0163_ok;
+	
+	String 	_F40_0164;
+	long	_F40_0164_f;
+	boolean	_F40_0164_ok;
+	
+	String 	_F40_0171;
+	long	_F40_0171_f;
+	boolean	_F40_0171_ok;
+	
+	String 	_F40_0172;
+	long	_F40_0172_f;
+	boolean	_F40_0172_ok;
+	
+	String 	_F40_0173;
+	long	_F40_0173_f;
+	boolean	_F40_0173_ok;
+	
+	String 	_F40_0174;
+	long	_F40_0174_f;
+	boolean	_F40_0174_ok;
+	
+	String 	_F40_0181;
+	long	_F40_0181_f;
+	boolean	_F40_0181_ok;
+	
+	String 	_F40_0182;
+	long	_F40_0182_f;
+	boolean	_F40_0182_ok;
+	
+	String 	_F40_0183;
+	long	_F40_0183_f;
+	boolean	_F40_0183_ok;
+	
+	String 	_F40_0184;
+	long	_F40_0184_f;
+	boolean	_F40_0184_ok;
+	
+	String 	_F40_0191;
+	long	_F40_0191_f;
+	boolean	_F40_0191_ok;
+	
+	String 	_F40_0192;
+	long	_F40_0192_f;
+	boolean	_F40_0192_ok;
+	
+	String 	_F40_0193;
+	long	_F40_0193_f;
+	boolean	_F40_0193_ok;
+	
+	String 	_F40_0194;
+	long	_F40_0194_f;
+	boolean	_F40_0194_ok;
+	
+	String 	_F40_0201;
+	long	_F40_0201_f;
+	boolean	_F40_0201_ok;
+	
+	String 	_F40_0202;
+	long	_F40_0202_f;
+	boolean	_F40_0202_ok;
+	
+	String 	_F40_0203;
+	long	_F40_0203_f;
+	boolean	_F40_0203_ok;
+	
+	String 	_F40_0204;
+	long	_F40_0204_f;
+	boolean	_F40_0204_ok;
+	
+	String 	_F40_0211;
+	long	_F40_0211_f;
+	boolean	_F40_0211_ok;
+	
+	String 	_F40_0212;
+	long	_F40_0212_f;
+	boolean	_F40_0212_ok;
+	
+	String 	_F40_0213;
+	long	_F40_0213_f;
+	boolean	_F40_0213_ok;
+	
+	String 	_F40_0214;
+	long	_F40_0214_f;
+	boolean	_F40_0214_ok;
+	
+	String 	_F40_0221;
+	long	_F40_0221_f;
+	boolean	_F40_0221_ok;
+	
+	String 	_F40_0222;
+	long	_F40_0222_f;
+	boolean	_F40_0222_ok;
+	
+	String 	_F40_0223;
+	long	_F40_0223_f;
+	boolean	_F40_0223_ok;
+	
+	String 	_F40_0224;
+	long	_F40_0224_f;
+	boolean	_F40_0224_ok;
+	
+	String 	_F40_0231;
+	long	_F40_0231_f;
+	boolean	_F40_0231_ok;
+	
+	String 	_F40_0232;
+	long	_F40_0232_f;
+	boolean	_F40_0232_ok;
+	
+	String 	_F40_0233;
+	long	_F40_0233_f;
+	boolean	_F40_0233_ok;
+	
+	String 	_F40_0234;
+	long	_F40_0234_f;
+	boolean	_F40_0234_ok;
+	
+	String 	_F40_0241;
+	long	_F40_0241_f;
+	boolean	_F40_0241_ok;
+	
+	String 	_F40_0242;
+	long	_F40_0242_f;
+	boolean	_F40_0242_ok;
+	
+	String 	_F40_0243;
+	long	_F40_0243_f;
+	boolean	_F40_0243_ok;
+	
+	String 	_F40_0244;
+	long	_F40_0244_f;
+	boolean	_F40_0244_ok;
+	
+	String 	_F40_0251;
+	long	_F40_0251_f;
+	boolean	_F40_0251_ok;
+	
+	String 	_F40_0252;
+	long	_F40_0252_f;
+	boolean	_F40_0252_ok;
+	
+	String 	_F40_0253;
+	long	_F40_0253_f;
+	boolean	_F40_0253_ok;
+	
+	String 	_F40_0254;
+	long	_F40_0254_f;
+	boolean	_F40_0254_ok;
+	
+	String 	_F40_0261;
+	long	_F40_0261_f;
+	boolean	_F40_0261_ok;
+	
+	String 	_F40_0262;
+	long	_F40_0262_f;
+	boolean	_F40_0262_ok;
+	
+	String 	_F40_0263;
+	long	_F40_0263_f;
+	boolean	_F40_0263_ok;
+	
+	String 	_F40_0264;
+	long	_F40_0264_f;
+	boolean	_F40_0264_ok;
+	
+	String 	_F40_0271;
+	long	_F40_0271_f;
+	boolean	_F40_0271_ok;
+	
+	String 	_F40_0272;
+	long	_F40_0272_f;
+	boolean	_F40_0272_ok;
+	
+	String 	_F40_0273;
+	long	_F40_0273_f;
+	boolean	_F40_0273_ok;
+	
+	String 	_F40_0274;
+	long	_F40_0274_f;
+	boolean	_F40_0274_ok;
+	
+	String 	_F40_0281;
+	long	_F40_0281_f;
+	boolean	_F40_0281_ok;
+	
+	String 	_F40_0282;
+	long	_F40_0282_f;
+	boolean	_F40_0282_ok;
+	
+	String 	_F40_0283;
+	long	_F40_0283_f;
+	boolean	_F40_0283_ok;
+	
+	String 	_F40_0284;
+	long	_F40_0284_f;
+	boolean	_F40_0284_ok;
+	
+	String 	_F40_0291;
+	long	_F40_0291_f;
+	boolean	_F40_0291_ok;
+	
+	String 	_F40_0292;
+	long	_F40_0292_f;
+	boolean	_F40_0292_ok;
+	
+	String 	_F40_0293;
+	long	_F40_0293_f;
+	boolean	_F40_0293_ok;
+	
+	String 	_F40_0294;
+	long	_F40_0294_f;
+	boolean	_F40_0294_ok;
+	
+	String 	_F40_0301;
+	long	_F40_0301_f;
+	boolean	_F40_0301_ok;
+	
+	String 	_F40_0302;
+	long	_F40_0302_f;
+	boolean	_F40_0302_ok;
+	
+	String 	_F40_0303;
+	long	_F40_0303_f;
+	boolean	_F40_0303_ok;
+	
+	String 	_F40_0304;
+	long	_F40_0304_f;
+	boolean	_F40_0304_ok;
+	
+	String 	_F40_0311;
+	long	_F40_0311_f;
+	boolean	_F40_0311_ok;
+	
+	String 	_F40_0312;
+	long	_F40_0312_f;
+	boolean	_F40_0312_ok;
+	
+	String 	_F40_0313;
+	long	_F40_0313_f;
+	boolean	_F40_0313_ok;
+	
+	String 	_F40_0314;
+	long	_F40_0314_f;
+	boolean	_F40_0314_ok;
+	
+	String 	_F40_0321;
+	long	_F40_0321_f;
+	boolean	_F40_0321_ok;
+	
+	String 	_F40_0322;
+	long	_F40_0322_f;
+	boolean	_F40_0322_ok;
+	
+	String 	_F40_0323;
+	long	_F40_0323_f;
+	boolean	_F40_0323_ok;
+	
+	String 	_F40_0324;
+	long	_F40_0324_f;
+	boolean	_F40_0324_ok;
+	
+	String 	_F40_0331;
+	long	_F40_0331_f;
+	boolean	_F40_0331_ok;
+	
+	String 	_F40_0332;
+	long	_F40_0332_f;
+	boolean	_F40_0332_ok;
+	
+	String 	_F40_0333;
+	long	_F40_0333_f;
+	boolean	_F40_0333_ok;
+	
+	String 	_F40_0334;
+	long	_F40_0334_f;
+	boolean	_F40_0334_ok;
 
 	public void initialization() {
 		
